@@ -1,0 +1,54 @@
+package pelsarel.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import pelsarel.ElementsOtakuWorld;
+import pelsarel.creativetab.TabTools;
+
+@ElementsOtakuWorld.ModElement.Tag
+public class ItemOldShovel extends ElementsOtakuWorld.ModElement {
+	/**
+	 * Forge fills this once oldshovel is registered; registerModels reads it, so registration has
+	 * to come first.
+	 */
+	@GameRegistry.ObjectHolder("pelsarel:oldshovel")
+	public static final Item block = null;
+	public ItemOldShovel(ElementsOtakuWorld instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OLDSHOVEL", 8, 1741, 10f, 4f, 30)) {{
+					this.field_185065_c = -3f;
+				}
+
+					// Only the key set is returned, so the 8 stored here is thrown away and every
+					// stack reports just "spade".
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 8);
+						return ret.keySet();
+					}
+				}.func_77655_b("oldshovel").setRegistryName("oldshovel").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:oldshovel", "inventory"));
+	}
+}

@@ -1,0 +1,57 @@
+package pelsarel.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import pelsarel.ElementsOtakuWorld;
+import pelsarel.creativetab.TabTools;
+
+/**
+ * Single shovel item on a material of its own, registered under "stoneofthegodsshovel".
+ */
+@ElementsOtakuWorld.ModElement.Tag
+public class ItemStoneOfTheGods1Shovel extends ElementsOtakuWorld.ModElement {
+    @GameRegistry.ObjectHolder("pelsarel:stoneofthegodsshovel")
+    public static final Item block = null;
+    public ItemStoneOfTheGods1Shovel(ElementsOtakuWorld instance) {
+        super(instance, 402);
+    }
+    @Override
+    public void initElements() {
+        // Material arguments in order are harvest level 30, 7000 uses, efficiency 40, damage 76
+        // and enchantability 50. The spade adds its own 1.5, giving 77.5 attack damage.
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STONEOFTHEGODSSHOVEL", 30, 7000, 40F, 76F, 50)) {
+            {
+                // This runs after the ItemSpade constructor, so 16 overrides the value that
+                // constructor stored in field_185065_c.
+                this.field_185065_c = 16F;
+            }
+
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the key set is returned, so the value 30 is never read. The item reports
+                // the "spade" class alone.
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("spade", 30);
+                return ret.keySet();
+            }
+        }.func_77655_b("stoneofthegodsshovel").setRegistryName("stoneofthegodsshovel").func_77637_a(TabTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:stoneofthegodsshovel", "inventory"));
+    }
+}

@@ -1,0 +1,22 @@
+package pelsarel.util;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+import pelsarel.ElementsOtakuWorld;
+
+@ElementsOtakuWorld.ModElement.Tag
+public class LootTableFishingFish extends ElementsOtakuWorld.ModElement {
+
+   public LootTableFishingFish(ElementsOtakuWorld instance) {
+      super(instance, 1563);
+   }
+
+   public void init(FMLInitializationEvent event) {
+      // The "minecraft" namespace points at the vanilla fishing/fish table rather than one under
+      // this mod's id.
+      LootTableList.func_186375_a(new ResourceLocation("minecraft", "fishing/fish"));
+   }
+
+}
