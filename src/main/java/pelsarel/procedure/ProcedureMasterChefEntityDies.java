@@ -431,7 +431,7 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150464_aj, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151015_O, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -925,7 +925,7 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151105_aU, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}

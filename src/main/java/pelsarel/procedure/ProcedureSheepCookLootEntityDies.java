@@ -434,7 +434,7 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150464_aj, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151015_O, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}

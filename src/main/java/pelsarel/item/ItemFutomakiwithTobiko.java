@@ -1,0 +1,40 @@
+package pelsarel.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import pelsarel.ElementsOtakuWorld;
+import pelsarel.creativetab.TabFoods;
+
+@ElementsOtakuWorld.ModElement.Tag
+public class ItemFutomakiwithTobiko extends ElementsOtakuWorld.ModElement {
+	@GameRegistry.ObjectHolder("pelsarel:futomakiwithtobiko")
+	public static final Item block = null;
+	public ItemFutomakiwithTobiko(ElementsOtakuWorld instance) {
+		super(instance, 2024);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:futomakiwithtobiko", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("futomakiwithtobiko");
+			setRegistryName("futomakiwithtobiko");
+			func_77637_a(TabFoods.tab);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package pelsarel.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+import pelsarel.ElementsOtakuWorld;
+
+@ElementsOtakuWorld.ModElement.Tag
+public class ProcedureKohakuRightClickedOnEntity extends ElementsOtakuWorld.ModElement {
+	public ProcedureKohakuRightClickedOnEntity(ElementsOtakuWorld instance) {
+		super(instance, 1704);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KohakuRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure KohakuRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			entity.func_145747_a(new TextComponentString("<Kohaku> Keep your eyes open out here, the woods are never as quiet as they look."));
+		}
+	}
+}

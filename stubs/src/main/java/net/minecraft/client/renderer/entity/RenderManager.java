@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 / Forge written for this project: not the game.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

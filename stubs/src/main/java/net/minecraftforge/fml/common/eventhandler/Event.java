@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 / Forge written for this project: not the game.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
