@@ -11,8 +11,10 @@ import java.util.List;
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Registers every @SubscribeEvent method of the object. */
+	/** Registers every @SubscribeEvent method of the object; an object already registered is left as it is. */
 	public void register(Object target) {
+		if (listeners.stream().anyMatch(listener -> listener.target == target))
+			return;
 		for (Method method : target.getClass().getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1)
 				continue;
