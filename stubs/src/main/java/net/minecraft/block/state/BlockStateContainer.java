@@ -54,13 +54,13 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public Block func_177230_c() {
+		public Block getBlock() {
 			return block;
 		}
 
 		@Override
 		public boolean equals(Object other) {
-			return other instanceof State && ((State) other).func_177230_c() == block && ((State) other).values.equals(values);
+			return other instanceof State && ((State) other).getBlock() == block && ((State) other).values.equals(values);
 		}
 
 		@Override

@@ -9,5 +9,5 @@ public interface IBlockState {
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
-	Block func_177230_c();
+	Block getBlock();
 }
