@@ -10,6 +10,12 @@ import net.minecraft.util.ResourceLocation;
 public class LootTableList {
 	private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<>();
 
+	// The game's own fishing tables, built in before any mod loads.
+	static {
+		for (String path : new String[] { "gameplay/fishing/fish", "gameplay/fishing/junk", "gameplay/fishing/treasure" })
+			func_186375_a(new ResourceLocation("minecraft", path));
+	}
+
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
 		if (!LOOT_TABLES.add(id))
 			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
