@@ -71,7 +71,7 @@ public class BlockFrostedLog extends ElementsOtakuWorld.ModElement {
             this.func_149713_g(255);
             this.func_149647_a(TabBlocks.tab);
             // South is the default state, so any state not set otherwise faces south.
-            this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
         }
 
         protected BlockStateContainer func_180661_e() {
@@ -86,9 +86,9 @@ public class BlockFrostedLog extends ElementsOtakuWorld.ModElement {
          */
         public IBlockState func_185499_a(IBlockState state, Rotation rot) {
             if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90){
-                if ((EnumFacing)state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing)state.func_177229_b(FACING) == EnumFacing.EAST)
+                if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
                     return state.func_177226_a(FACING, EnumFacing.UP);
-                else if ((EnumFacing)state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing)state.func_177229_b(FACING) == EnumFacing.DOWN)
+                else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
                     return state.func_177226_a(FACING, EnumFacing.WEST);
             }
             return state;
@@ -103,7 +103,7 @@ public class BlockFrostedLog extends ElementsOtakuWorld.ModElement {
         }
 
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         /**

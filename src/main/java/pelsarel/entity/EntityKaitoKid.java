@@ -75,10 +75,10 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A name without a namespace, such as "cold_beach", resolves in the minecraft namespace.
 		// Only the sakura biome comes from pelsarel.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pelsarel:sakura")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("pelsarel:sakura")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees"))};
 		// The spawn weight is 3, and each spawn group has exactly 1 entity.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -88,7 +88,7 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// This is registered only on the client, because the method is client-only.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelKaito_Kid(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelKaito_Kid(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pelsarel:textures/kaito_kid.png");
 				}
@@ -99,7 +99,7 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemCardAmmo.block, (int) (1));
+					return new ItemStack(ItemCardAmmo.block, 1);
 				}
 			};
 		});
@@ -114,12 +114,12 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Every new instance starts with this gun, ammo and full cosplay set.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCardGun.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCardAmmo.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKaitoKidCosplay.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKaitoKidCosplay.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKaitoKidCosplay.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKaitoKidCosplay.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCardGun.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCardAmmo.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKaitoKidCosplay.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKaitoKidCosplay.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKaitoKidCosplay.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKaitoKidCosplay.boots, 1));
 		}
 
 		@Override
@@ -151,19 +151,19 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back. Its count of 1 has no effect here.
-			return new ItemStack(ItemCardAmmo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCardAmmo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 times the horizontal distance as arc. A target 10 blocks
 			// away horizontally gets 2.0 added on top of the height difference.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

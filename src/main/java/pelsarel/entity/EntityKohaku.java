@@ -1,7 +1,5 @@
 package pelsarel.entity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -33,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +56,7 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 		// The Supplier delays building the entry until the element list is processed. Numeric id
 		// 261 is paired with the registry name pelsarel:kohaku. The tracker settings are a
 		// range of 64, an update interval of 3 ticks, and velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("pelsarel", "kohaku"), ENTITYID).name("kohaku").tracker(64, 3, true).egg(-12168571, -334184).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("pelsarel", "kohaku"), ENTITYID).name("kohaku").tracker(64, 3, true).egg(-12168571, -334184).build());
 	}
 
 	@Override
@@ -67,8 +64,8 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 		// Names without a namespace, such as "forest", resolve in the default minecraft namespace.
 		// Only the first entry names this mod's namespace.
 		Biome[] spawnBiomes =
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pelsarel:deciduousforest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("pelsarel:deciduousforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
 		// Weight 4 with groups of exactly one. It is registered as CREATURE, so it counts against
 		// the creature spawn cap even though the class extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -101,11 +98,11 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// The legs slot is left empty; the other four slots are filled on every construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKohakuKatana.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKohakuCosplay.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKohakuCosplay.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKohakuCosplay.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKohakuKatana.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKohakuCosplay.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKohakuCosplay.body, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKohakuCosplay.boots, 1));
 
 		}
 
@@ -126,7 +123,7 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			// false with an empty class array: it retaliates against whoever hurt it without
 			// alerting nearby allies.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			// Only EntityTsukasaShishio.EntityCustom instances are picked as targets, with no
 			// line-of-sight requirement.
 			this.field_70715_bh.func_75776_a(8,
@@ -146,23 +143,23 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so its count of 1 has no effect.
-			return new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151052_q, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sound names resolve in the default minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

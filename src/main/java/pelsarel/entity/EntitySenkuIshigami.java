@@ -93,15 +93,15 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 			// Equipment is set on every construction, including when an existing entity is
 			// recreated, and the LEGS slot is left empty.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemSenkuAxe.block, (int) (1)));
+					new ItemStack(ItemSenkuAxe.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemRevivalFluid.block, (int) (1)));
+					new ItemStack(ItemRevivalFluid.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(ItemSenkuIshigamiCosplay.helmet, (int) (1)));
+					new ItemStack(ItemSenkuIshigamiCosplay.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(ItemSenkuIshigamiCosplay.body, (int) (1)));
+					new ItemStack(ItemSenkuIshigamiCosplay.body, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(ItemSenkuIshigamiCosplay.boots, (int) (1)));
+					new ItemStack(ItemSenkuIshigamiCosplay.boots, 1));
 		}
 
 		@Override
@@ -130,24 +130,24 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks the sound up in the registry by name; the cast expects the registry to hold a
 			// SoundEvent under that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
