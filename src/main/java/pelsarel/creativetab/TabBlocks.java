@@ -22,7 +22,7 @@ public class TabBlocks extends ElementsOtakuWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFrostedLog.block, (int) (1));
+				return new ItemStack(BlockFrostedLog.block, 1);
 			}
 		};
 	}

@@ -22,7 +22,7 @@ public class TabCostume extends ElementsOtakuWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKohakuCosplay.helmet, (int) (1));
+				return new ItemStack(ItemKohakuCosplay.helmet, 1);
 			}
 		};
 	}

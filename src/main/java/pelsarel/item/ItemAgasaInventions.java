@@ -38,18 +38,18 @@ public class ItemAgasaInventions extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Reductions run boots, legs, body, helmet: 2, 3, 4, 3. Durability 13 scales vanilla base
 		// values, giving the helmet 11 × 13 = 143.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AGASAINVENTIONS",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AGASAINVENTIONS",
 				"pelsarel:agasa_inventions", 13, new int[]{2, 3, 4, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer item creation until the registry event; the helmet, body, legs and boots
 		// share one material.
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("agasainventionshelmet")).setRegistryName("agasainventionshelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("agasainventionshelmet").setRegistryName("agasainventionshelmet")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("agasainventionsbody")).setRegistryName("agasainventionsbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("agasainventionsbody").setRegistryName("agasainventionsbody")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("agasainventionslegs")).setRegistryName("agasainventionslegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("agasainventionslegs").setRegistryName("agasainventionslegs")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("agasainventionsboots")).setRegistryName("agasainventionsboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("agasainventionsboots").setRegistryName("agasainventionsboots")
 				.func_77637_a(TabCostume.tab));
 	}
 

@@ -38,18 +38,18 @@ public class ItemAiHaibaraCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Reductions run boots, legs, body, helmet: 3, 4, 6, 3. Durability 25 scales vanilla base
 		// values, giving the helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIHAIBARACOSPLAY", "pelsarel:ai_haibara",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AIHAIBARACOSPLAY", "pelsarel:ai_haibara",
 				25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer item creation until the registry event; the helmet, body, legs and boots
 		// share one material.
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aihaibaracosplayhelmet")).setRegistryName("aihaibaracosplayhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aihaibaracosplayhelmet").setRegistryName("aihaibaracosplayhelmet")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("aihaibaracosplaybody")).setRegistryName("aihaibaracosplaybody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aihaibaracosplaybody").setRegistryName("aihaibaracosplaybody")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aihaibaracosplaylegs")).setRegistryName("aihaibaracosplaylegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aihaibaracosplaylegs").setRegistryName("aihaibaracosplaylegs")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (Item) (((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("aihaibaracosplayboots")).setRegistryName("aihaibaracosplayboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aihaibaracosplayboots").setRegistryName("aihaibaracosplayboots")
 				.func_77637_a(TabCostume.tab));
 	}
 

@@ -68,7 +68,7 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the airsphere item instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -103,8 +103,8 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 				int z = (int) entity.field_70161_v;
 
 				// Pitch is 1/(r × 0.5 + 1) + 0.5 with r in [0, 1), so between about 1.17 and 1.5.
-				world.func_184148_a(null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 				// The projectile can never be picked up as an item.

@@ -40,12 +40,12 @@ public class ItemChromeCosplay extends ElementsOtakuWorld.ModElement {
 		// chestplate 240, leggings 225 and boots 195. Reductions are ordered feet, legs, chest,
 		// head: boots 2, leggings 3, chestplate 4, helmet 3. Armor textures are looked up under
 		// "pelsarel:chrome".
-		ItemArmor.ArmorMaterial armormodel = EnumHelper.addArmorMaterial("CHROMECOSPLAY", "pelsarel:chrome", 15, new int[]{2, 3, 4, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHROMECOSPLAY", "pelsarel:chrome", 15, new int[]{2, 3, 4, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The 0 is the render index. Each piece is built only when its supplier is called.
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromecosplayhelmet").setRegistryName("chromecosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.CHEST).func_77655_b("chromecosplaybody").setRegistryName("chromecosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.LEGS).func_77655_b("chromecosplaylegs").setRegistryName("chromecosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.FEET).func_77655_b("chromecosplayboots").setRegistryName("chromecosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromecosplayhelmet").setRegistryName("chromecosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chromecosplaybody").setRegistryName("chromecosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chromecosplaylegs").setRegistryName("chromecosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chromecosplayboots").setRegistryName("chromecosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

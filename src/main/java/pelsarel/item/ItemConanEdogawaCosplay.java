@@ -39,12 +39,12 @@ public class ItemConanEdogawaCosplay extends ElementsOtakuWorld.ModElement {
 		// One material is shared by all four pieces. Durability factor 25 gives helmet 275,
 		// chestplate 400, leggings 375 and boots 325. Reductions are ordered feet, legs, chest,
 		// head: boots 3, leggings 4, chestplate 6, helmet 3. Enchantability is 40 and toughness 0.
-		ItemArmor.ArmorMaterial armormodel = EnumHelper.addArmorMaterial("CONANEDOGAWACOSPLAY", "pelsarel:conan_edogawa", 25, new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONANEDOGAWACOSPLAY", "pelsarel:conan_edogawa", 25, new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The 0 is the render index. Each piece is built only when its supplier is called.
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.HEAD).func_77655_b("conanedogawacosplayhelmet").setRegistryName("conanedogawacosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.CHEST).func_77655_b("conanedogawacosplaybody").setRegistryName("conanedogawacosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.LEGS).func_77655_b("conanedogawacosplaylegs").setRegistryName("conanedogawacosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.FEET).func_77655_b("conanedogawacosplayboots").setRegistryName("conanedogawacosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("conanedogawacosplayhelmet").setRegistryName("conanedogawacosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("conanedogawacosplaybody").setRegistryName("conanedogawacosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("conanedogawacosplaylegs").setRegistryName("conanedogawacosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("conanedogawacosplayboots").setRegistryName("conanedogawacosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -40,12 +40,12 @@ public class ItemCopperArmor extends ElementsOtakuWorld.ModElement {
 		// chestplate 240, leggings 225 and boots 195. Reductions are ordered feet, legs, chest,
 		// head: boots 2, leggings 5, chestplate 6, helmet 2. Unlike the cosplay sets, toughness is
 		// 1 on every piece.
-		ItemArmor.ArmorMaterial armormodel = EnumHelper.addArmorMaterial("COPPERARMOR", "pelsarel:copper", 15, new int[]{2, 5, 6, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "pelsarel:copper", 15, new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// The 0 is the render index. Each piece is built only when its supplier is called.
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormodel, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

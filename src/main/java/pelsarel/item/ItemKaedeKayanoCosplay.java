@@ -50,13 +50,13 @@ public class ItemKaedeKayanoCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Durability 25 scales the per-slot base: helmet 11 × 25 = 275, chest 16 × 25 = 400. The
 		// array runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAEDEKAYANOCOSPLAY", "pelsarel:kaede_kayano", 25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAEDEKAYANOCOSPLAY", "pelsarel:kaede_kayano", 25, new int[]{3, 4, 6, 3}, 40,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0
 		);
 		// The lambda defers building each item until the entry is called; all four share one
 		// material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -77,11 +77,11 @@ public class ItemKaedeKayanoCosplay extends ElementsOtakuWorld.ModElement {
 					}
 				}.func_77655_b("kaedekayanocosplayhelmet").setRegistryName("kaedekayanocosplayhelmet"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kaedekayanocosplaybody").setRegistryName("kaedekayanocosplaybody"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kaedekayanocosplaybody").setRegistryName("kaedekayanocosplaybody"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kaedekayanocosplaylegs").setRegistryName("kaedekayanocosplaylegs"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kaedekayanocosplaylegs").setRegistryName("kaedekayanocosplaylegs"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kaedekayanocosplayboots").setRegistryName("kaedekayanocosplayboots"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kaedekayanocosplayboots").setRegistryName("kaedekayanocosplayboots"
 		).func_77637_a( TabCostume.tab));
 	}
 

@@ -48,11 +48,11 @@ public class ItemKaitoKidCosplay extends ElementsOtakuWorld.ModElement {
 	@Override
 	public void initElements() {
 		// Factor 25 gives a 275-use helmet; armour 3, 4, 6, 3 runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAITOKIDCOSPLAY", "pelsarel:kaito_kid", 25, new int[]{3, 4, 6, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAITOKIDCOSPLAY", "pelsarel:kaito_kid", 25, new int[]{3, 4, 6, 3}, 40,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0
 		);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -70,11 +70,11 @@ public class ItemKaitoKidCosplay extends ElementsOtakuWorld.ModElement {
 					}
 				}.func_77655_b("kaitokidcosplayhelmet").setRegistryName("kaitokidcosplayhelmet"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kaitokidcosplaybody").setRegistryName("kaitokidcosplaybody"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kaitokidcosplaybody").setRegistryName("kaitokidcosplaybody"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kaitokidcosplaylegs").setRegistryName("kaitokidcosplaylegs"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kaitokidcosplaylegs").setRegistryName("kaitokidcosplaylegs"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kaitokidcosplayboots").setRegistryName("kaitokidcosplayboots"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kaitokidcosplayboots").setRegistryName("kaitokidcosplayboots"
 		).func_77637_a( TabCostume.tab));
 	}
 

@@ -41,17 +41,17 @@ public class ItemKarmaAkabaneCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Factor 35 gives helmet 11 × 35 = 385 and chest 16 × 35 = 560 uses; armour 3, 6, 8, 4 for
 		// feet, legs, chest, head; toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KARMAAKABANECOSPLAY", "pelsarel:karma_akabane", 35, new int[]{3, 6, 8, 4}, 60,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KARMAAKABANECOSPLAY", "pelsarel:karma_akabane", 35, new int[]{3, 6, 8, 4}, 60,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1
 		);
 		// Textures for all four come from the material name above, since none overrides it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("karmaakabanecosplayhelmet").setRegistryName("karmaakabanecosplayhelmet"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("karmaakabanecosplayhelmet").setRegistryName("karmaakabanecosplayhelmet"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("karmaakabanecosplaybody").setRegistryName("karmaakabanecosplaybody"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("karmaakabanecosplaybody").setRegistryName("karmaakabanecosplaybody"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("karmaakabanecosplaylegs").setRegistryName("karmaakabanecosplaylegs"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("karmaakabanecosplaylegs").setRegistryName("karmaakabanecosplaylegs"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("karmaakabanecosplayboots").setRegistryName("karmaakabanecosplayboots"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("karmaakabanecosplayboots").setRegistryName("karmaakabanecosplayboots"
 		).func_77637_a( TabCostume.tab));
 	}
 

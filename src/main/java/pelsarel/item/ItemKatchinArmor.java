@@ -36,17 +36,17 @@ public class ItemKatchinArmor extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Factor 600 gives helmet 11 × 600 = 6600 and chest 16 × 600 = 9600 uses. Armour 20, 45,
 		// 50, 25 runs feet, legs, chest, head, 140 in all; toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KATCHINARMOR", "pelsarel:katchin", 600, new int[]{20, 45, 50, 25}, 65, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KATCHINARMOR", "pelsarel:katchin", 600, new int[]{20, 45, 50, 25}, 65, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5
 		);
 		// Registry names here must match the holder paths above, or the fields stay null and
 		// registerModels gets null items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("katchinarmorhelmet").setRegistryName("katchinarmorhelmet"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("katchinarmorhelmet").setRegistryName("katchinarmorhelmet"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("katchinarmorbody").setRegistryName("katchinarmorbody"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("katchinarmorbody").setRegistryName("katchinarmorbody"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("katchinarmorlegs").setRegistryName("katchinarmorlegs"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("katchinarmorlegs").setRegistryName("katchinarmorlegs"
 		).func_77637_a( TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("katchinarmorboots").setRegistryName("katchinarmorboots"
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("katchinarmorboots").setRegistryName("katchinarmorboots"
 		).func_77637_a( TabCostume.tab));
 	}
 

@@ -36,7 +36,7 @@ public class ItemKeiCosplay extends ElementsOtakuWorld.ModElement {
 		// effectively final. Protection per slot runs feet, legs, chest, head = 3, 4, 6, 3.
 		// Durability 25 gives a helmet 11 × 25 = 275 uses. "pelsarel:kei" resolves to
 		// textures/models/armor/kei_layer_1.png, and layer_2 for the legs.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KEICOSPLAY", "pelsarel:kei", 25, new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KEICOSPLAY", "pelsarel:kei", 25, new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		{
 			{
 				// Each piece is built only when its supplier is called. All pieces use render

@@ -43,7 +43,7 @@ public class ItemKenWakashimazuCosplay extends ElementsOtakuWorld.ModElement {
 		// durability 15, so the chest gets 16 × 15 = 240 uses. Body, legs and boots draw
 		// ken_wakashimazu_layer_N.png under textures/models/armor. The helmet overrides its
 		// texture below.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KENWAKASHIMAZUCOSPLAY", "pelsarel:ken_wakashimazu", 15, new int[]{2, 3, 4, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KENWAKASHIMAZUCOSPLAY", "pelsarel:ken_wakashimazu", 15, new int[]{2, 3, 4, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		{
 			{
 				elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -39,7 +39,7 @@ public class ItemKogoroMouriCosplay extends ElementsOtakuWorld.ModElement {
 		// Same numbers as the Kei set: protection 3, 4, 6, 3 for feet, legs, chest, head,
 		// durability 25 (boots 13 × 25 = 325 uses), enchantability 40 and toughness 0. Textures
 		// come from textures/models/armor/kogoro_mouri_layer_1.png, and layer_2 for the legs.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOGOROMOURICOSPLAY", "pelsarel:kogoro_mouri", 25, new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOGOROMOURICOSPLAY", "pelsarel:kogoro_mouri", 25, new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		{
 			{
 				// Deferred: the item is created when the supplier runs, not when initElements

@@ -40,9 +40,9 @@ public class ItemKohakuCosplay extends ElementsOtakuWorld.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOHAKUCOSPLAY", "pelsarel:kohaku", 25,
-				new int[]{4, 0, 8, 4}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOHAKUCOSPLAY", "pelsarel:kohaku", 25,
+				new int[]{4, 0, 8, 4}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
@@ -58,8 +58,8 @@ public class ItemKohakuCosplay extends ElementsOtakuWorld.ModElement {
 				return "pelsarel:textures/kohaku_head.png";
 			}
 		}.func_77655_b("kohakucosplayhelmet").setRegistryName("kohakucosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kohakucosplaybody").setRegistryName("kohakucosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kohakucosplayboots").setRegistryName("kohakucosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kohakucosplaybody").setRegistryName("kohakucosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kohakucosplayboots").setRegistryName("kohakucosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public class ItemKojiroHyugaCosplay extends ElementsOtakuWorld.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOJIROHYUGACOSPLAY", "pelsarel:kojiro_hyuga", 25,
-				new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kojirohyugacosplayhelmet").setRegistryName("kojirohyugacosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kojirohyugacosplaybody").setRegistryName("kojirohyugacosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kojirohyugacosplaylegs").setRegistryName("kojirohyugacosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kojirohyugacosplayboots").setRegistryName("kojirohyugacosplayboots").func_77637_a(TabCostume.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOJIROHYUGACOSPLAY", "pelsarel:kojiro_hyuga", 25,
+				new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kojirohyugacosplayhelmet").setRegistryName("kojirohyugacosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kojirohyugacosplaybody").setRegistryName("kojirohyugacosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kojirohyugacosplaylegs").setRegistryName("kojirohyugacosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kojirohyugacosplayboots").setRegistryName("kojirohyugacosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@Override

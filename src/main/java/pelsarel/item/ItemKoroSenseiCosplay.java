@@ -40,9 +40,9 @@ public class ItemKoroSenseiCosplay extends ElementsOtakuWorld.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOROSENSEICOSPLAY", "pelsarel:koro_sensei", 55,
-				new int[]{4, 10, 15, 5}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOROSENSEICOSPLAY", "pelsarel:koro_sensei", 55,
+				new int[]{4, 10, 15, 5}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
@@ -58,9 +58,9 @@ public class ItemKoroSenseiCosplay extends ElementsOtakuWorld.ModElement {
 				return "pelsarel:textures/koro_sensei_hat.png";
 			}
 		}.func_77655_b("korosenseicosplayhelmet").setRegistryName("korosenseicosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("korosenseicosplaybody").setRegistryName("korosenseicosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("korosenseicosplaylegs").setRegistryName("korosenseicosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("korosenseicosplayboots").setRegistryName("korosenseicosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("korosenseicosplaybody").setRegistryName("korosenseicosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("korosenseicosplaylegs").setRegistryName("korosenseicosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("korosenseicosplayboots").setRegistryName("korosenseicosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@Override

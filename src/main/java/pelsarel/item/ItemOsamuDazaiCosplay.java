@@ -41,15 +41,15 @@ public class ItemOsamuDazaiCosplay extends ElementsOtakuWorld.ModElement {
 		// helmet: 3 + 4 + 6 + 3 = 16. Textures load from
 		// pelsarel:textures/models/armor/osamu_dazai_layer_1.png, and from layer_2 for
 		// leggings.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OSAMUDAZAICOSPLAY", "pelsarel:osamu_dazai", 25, new int[]{3, 4, 6, 3}, 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSAMUDAZAICOSPLAY", "pelsarel:osamu_dazai", 25, new int[]{3, 4, 6, 3}, 40,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("osamudazaicosplayhelmet").setRegistryName("osamudazaicosplayhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("osamudazaicosplayhelmet").setRegistryName("osamudazaicosplayhelmet")
 				.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("osamudazaicosplaybody").setRegistryName("osamudazaicosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("osamudazaicosplaylegs").setRegistryName("osamudazaicosplaylegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("osamudazaicosplaybody").setRegistryName("osamudazaicosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("osamudazaicosplaylegs").setRegistryName("osamudazaicosplaylegs")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("osamudazaicosplayboots").setRegistryName("osamudazaicosplayboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("osamudazaicosplayboots").setRegistryName("osamudazaicosplayboots")
 				.func_77637_a(TabCostume.tab));
 	}
 

@@ -39,13 +39,13 @@ public class ItemPinokoCosplay extends ElementsOtakuWorld.ModElement {
 		// PINOKOCOSPLAY constant. Durability factor 15 gives boots 195, chest 240 and helmet 165
 		// uses. Armor points are boots 2, chest 4 and helmet 3. Textures come from
 		// pelsarel:textures/models/armor/pinoko_layer_1.png.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PINOKOCOSPLAY", "pelsarel:pinoko", 15, new int[]{2, 3, 4, 3}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINOKOCOSPLAY", "pelsarel:pinoko", 15, new int[]{2, 3, 4, 3}, 20,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinokocosplayhelmet").setRegistryName("pinokocosplayhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinokocosplayhelmet").setRegistryName("pinokocosplayhelmet")
 				.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinokocosplaybody").setRegistryName("pinokocosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pinokocosplayboots").setRegistryName("pinokocosplayboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinokocosplaybody").setRegistryName("pinokocosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pinokocosplayboots").setRegistryName("pinokocosplayboots")
 				.func_77637_a(TabCostume.tab));
 	}
 

@@ -40,11 +40,11 @@ public class ItemRanMouriCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Durability factor 15 gives boots 195, leggings 225, chest 240 and helmet 165 uses. Armor
 		// points are boots 2, legs 3, chest 4 and helmet 3.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RANMOURICOSPLAY", "pelsarel:ran_mouri", 15, new int[]{2, 3, 4, 3}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RANMOURICOSPLAY", "pelsarel:ran_mouri", 15, new int[]{2, 3, 4, 3}, 20,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet gets its own model and texture. The other three pieces use the
 		// material's ran_mouri texture files.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -65,10 +65,10 @@ public class ItemRanMouriCosplay extends ElementsOtakuWorld.ModElement {
 			}
 		}.func_77655_b("ranmouricosplayhelmet").setRegistryName("ranmouricosplayhelmet").func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ranmouricosplaybody").setRegistryName("ranmouricosplaybody").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ranmouricosplaylegs").setRegistryName("ranmouricosplaylegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ranmouricosplaybody").setRegistryName("ranmouricosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ranmouricosplaylegs").setRegistryName("ranmouricosplaylegs")
 				.func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ranmouricosplayboots").setRegistryName("ranmouricosplayboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ranmouricosplayboots").setRegistryName("ranmouricosplayboots")
 				.func_77637_a(TabCostume.tab));
 	}
 

@@ -47,10 +47,10 @@ public class ItemSecreSwallowtailCosplay extends ElementsOtakuWorld.ModElement {
 		// A durability factor of 25 gives the helmet 275 uses, the chest 400 and the boots 325.
 		// Reductions run feet, legs, chest, head, so boots get 4, chest 8 and helmet 4.
 		// Enchantability is 40 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SECRESWALLOWTAILCOSPLAY", "pelsarel:secre_swallowtail", 25, new int[]{4, 4, 8, 4}, 40,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SECRESWALLOWTAILCOSPLAY", "pelsarel:secre_swallowtail", 25, new int[]{4, 4, 8, 4}, 40,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// A supplier, so the item is built only when the element list is consumed, not here.
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -70,8 +70,8 @@ public class ItemSecreSwallowtailCosplay extends ElementsOtakuWorld.ModElement {
 				// ModelSecre_Swallowtail_Head.
 				return "pelsarel:textures/secre_swallowtail_head.png";
 			}
-		}.func_77655_b("secreswallowtailcosplayhelmet").setRegistryName("secreswallowtailcosplayhelmet"))).func_77637_a(TabCostume.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("secreswallowtailcosplayhelmet").setRegistryName("secreswallowtailcosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -87,10 +87,10 @@ public class ItemSecreSwallowtailCosplay extends ElementsOtakuWorld.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "pelsarel:textures/secre_swallowtail_body.png";
 			}
-		}.func_77655_b("secreswallowtailcosplaybody").setRegistryName("secreswallowtailcosplaybody"))).func_77637_a(TabCostume.tab));
+		}.func_77655_b("secreswallowtailcosplaybody").setRegistryName("secreswallowtailcosplaybody").func_77637_a(TabCostume.tab));
 		// With no custom model or texture, the boots draw the standard armor shape with the
 		// texture resolved from the material name "pelsarel:secre_swallowtail".
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("secreswallowtailcosplayboots").setRegistryName("secreswallowtailcosplayboots"))).func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("secreswallowtailcosplayboots").setRegistryName("secreswallowtailcosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	/**

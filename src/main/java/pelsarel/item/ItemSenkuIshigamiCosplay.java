@@ -47,11 +47,11 @@ public class ItemSenkuIshigamiCosplay extends ElementsOtakuWorld.ModElement {
 		// A durability factor of 15 gives the helmet 165 uses, the chest 240 and the boots 195.
 		// Reductions run feet, legs, chest, head, so boots get 3, legs 0, chest 5 and helmet 4.
 		// Enchantability is 20 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SENKUISHIGAMICOSPLAY", "pelsarel:senku_ishigami", 15, new int[]{3, 0, 5, 4}, 20,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SENKUISHIGAMICOSPLAY", "pelsarel:senku_ishigami", 15, new int[]{3, 0, 5, 4}, 20,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier builds the item lazily. The registry name must match the holder field above
 		// for the field to be filled.
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -71,11 +71,11 @@ public class ItemSenkuIshigamiCosplay extends ElementsOtakuWorld.ModElement {
 				// ModelSenku_Ishigami_Head's 64 by 64 offsets.
 				return "pelsarel:textures/senku_ishigami_head.png";
 			}
-		}.func_77655_b("senkuishigamicosplayhelmet").setRegistryName("senkuishigamicosplayhelmet"))).func_77637_a(TabCostume.tab));
+		}.func_77655_b("senkuishigamicosplayhelmet").setRegistryName("senkuishigamicosplayhelmet").func_77637_a(TabCostume.tab));
 		// Chest and boots have no custom model. They draw the standard armor shape with the
 		// texture resolved from the material name "pelsarel:senku_ishigami".
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("senkuishigamicosplaybody").setRegistryName("senkuishigamicosplaybody"))).func_77637_a(TabCostume.tab));
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("senkuishigamicosplayboots").setRegistryName("senkuishigamicosplayboots"))).func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("senkuishigamicosplaybody").setRegistryName("senkuishigamicosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("senkuishigamicosplayboots").setRegistryName("senkuishigamicosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	/**

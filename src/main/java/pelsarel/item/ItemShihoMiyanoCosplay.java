@@ -45,15 +45,15 @@ public class ItemShihoMiyanoCosplay extends ElementsOtakuWorld.ModElement {
         // 8, helmet 4. A durability factor of 25 times the per-slot base gives helmet 275,
         // chestplate 400 and boots 325. Textures come from textures/models/armor/ in the
         // pelsarel domain, under the shiho_miyano prefix.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHIHOMIYANOCOSPLAY", "pelsarel:shiho_miyano", 25, new int[]{4, 0, 8, 4}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHIHOMIYANOCOSPLAY", "pelsarel:shiho_miyano", 25, new int[]{4, 0, 8, 4}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Every supplier builds a new item when called, and all pieces use the single material
         // created above.
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("shihomiyanocosplayhelmet").setRegistryName("shihomiyanocosplayhelmet")).func_77637_a(TabCostume.tab));
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("shihomiyanocosplaybody").setRegistryName("shihomiyanocosplaybody")).func_77637_a(TabCostume.tab));
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("shihomiyanocosplayboots").setRegistryName("shihomiyanocosplayboots")).func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("shihomiyanocosplayhelmet").setRegistryName("shihomiyanocosplayhelmet").func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("shihomiyanocosplaybody").setRegistryName("shihomiyanocosplaybody").func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("shihomiyanocosplayboots").setRegistryName("shihomiyanocosplayboots").func_77637_a(TabCostume.tab));
     }
 
     /**

@@ -44,17 +44,17 @@ public class ItemShinichiKudoCosplay extends ElementsOtakuWorld.ModElement {
         // The reduction array is indexed feet, legs, chest, head: boots 3, leggings 4, chestplate
         // 6, helmet 3, giving 16 for the full set. A durability factor of 25 gives helmet 275,
         // chestplate 400, leggings 375 and boots 325. Enchantability is 9.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINICHIKUDOCOSPLAY", "pelsarel:shinichi_kudo", 25, new int[]{3, 4, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("shinichikudocosplayhelmet").setRegistryName("shinichikudocosplayhelmet")).func_77637_a(TabCostume.tab));
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("shinichikudocosplaybody").setRegistryName("shinichikudocosplaybody")).func_77637_a(TabCostume.tab));
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHINICHIKUDOCOSPLAY", "pelsarel:shinichi_kudo", 25, new int[]{3, 4, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("shinichikudocosplayhelmet").setRegistryName("shinichikudocosplayhelmet").func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("shinichikudocosplaybody").setRegistryName("shinichikudocosplaybody").func_77637_a(TabCostume.tab));
         // Leggings render from the layer 2 texture, shinichi_kudo_layer_2; the other pieces use
         // layer 1.
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("shinichikudocosplaylegs").setRegistryName("shinichikudocosplaylegs")).func_77637_a(TabCostume.tab));
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("shinichikudocosplayboots").setRegistryName("shinichikudocosplayboots")).func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("shinichikudocosplaylegs").setRegistryName("shinichikudocosplaylegs").func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("shinichikudocosplayboots").setRegistryName("shinichikudocosplayboots").func_77637_a(TabCostume.tab));
     }
 
     /**

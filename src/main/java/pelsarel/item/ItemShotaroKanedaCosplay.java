@@ -44,17 +44,17 @@ public class ItemShotaroKanedaCosplay extends ElementsOtakuWorld.ModElement {
         // The reduction array is indexed feet, legs, chest, head: boots 3, leggings 4, chestplate
         // 6, helmet 3, giving 16 in total. A durability factor of 25 gives helmet 275, chestplate
         // 400, leggings 375 and boots 325. Enchantability is 40.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHOTAROKANEDACOSPLAY", "pelsarel:shotaro_kaneda", 25, new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("shotarokanedacosplayhelmet").setRegistryName("shotarokanedacosplayhelmet")).func_77637_a(TabCostume.tab));
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("shotarokanedacosplaybody").setRegistryName("shotarokanedacosplaybody")).func_77637_a(TabCostume.tab));
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHOTAROKANEDACOSPLAY", "pelsarel:shotaro_kaneda", 25, new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("shotarokanedacosplayhelmet").setRegistryName("shotarokanedacosplayhelmet").func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("shotarokanedacosplaybody").setRegistryName("shotarokanedacosplaybody").func_77637_a(TabCostume.tab));
         // Leggings render from the layer 2 texture, shotaro_kaneda_layer_2; the other pieces use
         // layer 1.
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("shotarokanedacosplaylegs").setRegistryName("shotarokanedacosplaylegs")).func_77637_a(TabCostume.tab));
-        elements.items.add(() -> ((ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("shotarokanedacosplayboots").setRegistryName("shotarokanedacosplayboots")).func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("shotarokanedacosplaylegs").setRegistryName("shotarokanedacosplaylegs").func_77637_a(TabCostume.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("shotarokanedacosplayboots").setRegistryName("shotarokanedacosplayboots").func_77637_a(TabCostume.tab));
     }
 
     /**

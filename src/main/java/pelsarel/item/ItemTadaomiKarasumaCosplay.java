@@ -47,14 +47,14 @@ public class ItemTadaomiKarasumaCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// The reduction array is indexed by slot: boots 4, legs 8, chest 10, helmet 5. A
 		// durability factor of 45 gives a helmet 11 × 45 = 495 uses and boots 13 × 45 = 585.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TADAOMIKARASUMACOSPLAY", "pelsarel:tadaomi_karasuma", 45,
-				new int[]{4, 8, 10, 5}, 80, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
-		// These are suppliers, so each item is built later. All four capture enuma, so the
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TADAOMIKARASUMACOSPLAY", "pelsarel:tadaomi_karasuma", 45,
+				new int[]{4, 8, 10, 5}, 80, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		// These are suppliers, so each item is built later. All four capture armorMaterial, so the
 		// material must be created before any of them runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tadaomikarasumacosplayhelmet").setRegistryName("tadaomikarasumacosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tadaomikarasumacosplaybody").setRegistryName("tadaomikarasumacosplaybody").func_77637_a(TabCostume.tab)));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tadaomikarasumacosplaylegs").setRegistryName("tadaomikarasumacosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tadaomikarasumacosplayboots").setRegistryName("tadaomikarasumacosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tadaomikarasumacosplayhelmet").setRegistryName("tadaomikarasumacosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tadaomikarasumacosplaybody").setRegistryName("tadaomikarasumacosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tadaomikarasumacosplaylegs").setRegistryName("tadaomikarasumacosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tadaomikarasumacosplayboots").setRegistryName("tadaomikarasumacosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -47,13 +47,13 @@ public class ItemTaijuOkiCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// The reduction array is indexed by slot: boots 4, legs 0, chest 8, helmet 4. A factor of
 		// 25 gives a helmet 11 × 25 = 275 uses. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TAIJUOKICOSPLAY", "pelsarel:taiju_oki", 25,
-				new int[]{4, 0, 8, 4}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		// These are suppliers run later. Each captures enuma, which is created once per
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TAIJUOKICOSPLAY", "pelsarel:taiju_oki", 25,
+				new int[]{4, 0, 8, 4}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		// These are suppliers run later. Each captures armorMaterial, which is created once per
 		// initElements call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("taijuokicosplayhelmet").setRegistryName("taijuokicosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("taijuokicosplaybody").setRegistryName("taijuokicosplaybody").func_77637_a(TabCostume.tab)));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("taijuokicosplayboots").setRegistryName("taijuokicosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("taijuokicosplayhelmet").setRegistryName("taijuokicosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("taijuokicosplaybody").setRegistryName("taijuokicosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("taijuokicosplayboots").setRegistryName("taijuokicosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -47,14 +47,14 @@ public class ItemTaroMisakiCosplay extends ElementsOtakuWorld.ModElement {
 	public void initElements() {
 		// Slots are indexed boots, legs, chest, helmet: 2, 3, 4, 3, so a full set gives 12 armor
 		// points. A factor of 15 gives a helmet 165 uses and a chest 16 × 15 = 240.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TAROMISAKICOSPLAY", "pelsarel:taro_misaki", 15,
-				new int[]{2, 3, 4, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		// These are suppliers, so items are created later. All four share enuma, so they must
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TAROMISAKICOSPLAY", "pelsarel:taro_misaki", 15,
+				new int[]{2, 3, 4, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		// These are suppliers, so items are created later. All four share armorMaterial, so they must
 		// share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("taromisakicosplayhelmet").setRegistryName("taromisakicosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("taromisakicosplaybody").setRegistryName("taromisakicosplaybody").func_77637_a(TabCostume.tab)));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("taromisakicosplaylegs").setRegistryName("taromisakicosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("taromisakicosplayboots").setRegistryName("taromisakicosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("taromisakicosplayhelmet").setRegistryName("taromisakicosplayhelmet").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("taromisakicosplaybody").setRegistryName("taromisakicosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("taromisakicosplaylegs").setRegistryName("taromisakicosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("taromisakicosplayboots").setRegistryName("taromisakicosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

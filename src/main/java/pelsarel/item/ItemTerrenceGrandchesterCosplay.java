@@ -50,11 +50,11 @@ public class ItemTerrenceGrandchesterCosplay extends ElementsOtakuWorld.ModEleme
 	public void initElements() {
 		// Slots are indexed boots, legs, chest, helmet: 3, 4, 6, 3. A factor of 25 gives a helmet
 		// 275 uses and a chest 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TERRENCEGRANDCHESTERCOSPLAY", "pelsarel:terrence_grandchester", 25,
-				new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TERRENCEGRANDCHESTERCOSPLAY", "pelsarel:terrence_grandchester", 25,
+				new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// An anonymous subclass, so only the helmet overrides its model and texture. The other
 		// three pieces are plain ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -77,9 +77,9 @@ public class ItemTerrenceGrandchesterCosplay extends ElementsOtakuWorld.ModEleme
 				return "pelsarel:textures/terrence_hair.png";
 			}
 		}.func_77655_b("terrencegrandchestercosplayhelmet").setRegistryName("terrencegrandchestercosplayhelmet").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("terrencegrandchestercosplaybody").setRegistryName("terrencegrandchestercosplaybody").func_77637_a(TabCostume.tab)));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("terrencegrandchestercosplaylegs").setRegistryName("terrencegrandchestercosplaylegs").func_77637_a(TabCostume.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("terrencegrandchestercosplayboots").setRegistryName("terrencegrandchestercosplayboots").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("terrencegrandchestercosplaybody").setRegistryName("terrencegrandchestercosplaybody").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("terrencegrandchestercosplaylegs").setRegistryName("terrencegrandchestercosplaylegs").func_77637_a(TabCostume.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("terrencegrandchestercosplayboots").setRegistryName("terrencegrandchestercosplayboots").func_77637_a(TabCostume.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

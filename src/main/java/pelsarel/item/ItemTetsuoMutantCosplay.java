@@ -46,11 +46,11 @@ public class ItemTetsuoMutantCosplay extends ElementsOtakuWorld.ModElement {
 		// Reductions run feet, legs, chest, head: boots 4, legs 10, chest 15, helmet 5. Durability
 		// 55 times the per-slot bases 13, 15, 16 and 11 gives boots 715, legs 825, chest 880 and
 		// helmet 605. Enchantability is 100 and toughness is 3.
-		ItemArmor.ArmorMaterial enummaterial = EnumHelper.addArmorMaterial("TETSUOMUTANTCOSPLAY", "pelsarel:tetsuo_mutant", 55,
-				new int[]{4, 10, 15, 5}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TETSUOMUTANTCOSPLAY", "pelsarel:tetsuo_mutant", 55,
+				new int[]{4, 10, 15, 5}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each entry is a supplier, so the item is built only when it is called. All four pieces
-		// share enummaterial.
-		elements.items.add(() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.HEAD) {
+		// share armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// A new model is built on every call and carries none of the wearer's state, so
@@ -71,13 +71,13 @@ public class ItemTetsuoMutantCosplay extends ElementsOtakuWorld.ModElement {
 			}
 		}.func_77655_b("tetsuomutantcosplayhelmet").setRegistryName("tetsuomutantcosplayhelmet").func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tetsuomutantcosplaybody").setRegistryName("tetsuomutantcosplaybody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tetsuomutantcosplaybody").setRegistryName("tetsuomutantcosplaybody")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tetsuomutantcosplaylegs").setRegistryName("tetsuomutantcosplaylegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tetsuomutantcosplaylegs").setRegistryName("tetsuomutantcosplaylegs")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tetsuomutantcosplayboots").setRegistryName("tetsuomutantcosplayboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tetsuomutantcosplayboots").setRegistryName("tetsuomutantcosplayboots")
 						.func_77637_a(TabCostume.tab));
 	}
 

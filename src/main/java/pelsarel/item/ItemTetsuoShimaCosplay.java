@@ -39,21 +39,21 @@ public class ItemTetsuoShimaCosplay extends ElementsOtakuWorld.ModElement {
 		// Reductions run feet, legs, chest, head: boots 3, legs 4, chest 6, helmet 3, 16 in all.
 		// Durability 25 times the bases 13, 15, 16 and 11 gives 325, 375, 400 and 275. Toughness
 		// is 0.
-		ItemArmor.ArmorMaterial enummaterial = EnumHelper.addArmorMaterial("TETSUOSHIMACOSPLAY", "pelsarel:tetsuo_shima", 25,
-				new int[]{3, 4, 6, 3}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TETSUOSHIMACOSPLAY", "pelsarel:tetsuo_shima", 25,
+				new int[]{3, 4, 6, 3}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These are suppliers, so each item is built only when it is called. All four share
-		// enummaterial and its texture name.
+		// armorMaterial and its texture name.
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tetsuoshimacosplayhelmet").setRegistryName("tetsuoshimacosplayhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tetsuoshimacosplayhelmet").setRegistryName("tetsuoshimacosplayhelmet")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tetsuoshimacosplaybody").setRegistryName("tetsuoshimacosplaybody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tetsuoshimacosplaybody").setRegistryName("tetsuoshimacosplaybody")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tetsuoshimacosplaylegs").setRegistryName("tetsuoshimacosplaylegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tetsuoshimacosplaylegs").setRegistryName("tetsuoshimacosplaylegs")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tetsuoshimacosplayboots").setRegistryName("tetsuoshimacosplayboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tetsuoshimacosplayboots").setRegistryName("tetsuoshimacosplayboots")
 						.func_77637_a(TabCostume.tab));
 	}
 

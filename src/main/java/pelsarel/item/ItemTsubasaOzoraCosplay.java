@@ -39,21 +39,21 @@ public class ItemTsubasaOzoraCosplay extends ElementsOtakuWorld.ModElement {
 		// Reductions run feet, legs, chest, head: boots 2, legs 3, chest 4, helmet 3, 12 in all.
 		// Durability 15 times the bases 13, 15, 16 and 11 gives 195, 225, 240 and 165.
 		// Enchantability is 20.
-		ItemArmor.ArmorMaterial enummaterial = EnumHelper.addArmorMaterial("TSUBASAOZORACOSPLAY", "pelsarel:tsubasa_ozora", 15,
-				new int[]{2, 3, 4, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TSUBASAOZORACOSPLAY", "pelsarel:tsubasa_ozora", 15,
+				new int[]{2, 3, 4, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These are suppliers, so each item is built only when it is called. All four share
-		// enummaterial and its texture name.
+		// armorMaterial and its texture name.
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tsubasaozoracosplayhelmet").setRegistryName("tsubasaozoracosplayhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tsubasaozoracosplayhelmet").setRegistryName("tsubasaozoracosplayhelmet")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsubasaozoracosplaybody").setRegistryName("tsubasaozoracosplaybody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsubasaozoracosplaybody").setRegistryName("tsubasaozoracosplaybody")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tsubasaozoracosplaylegs").setRegistryName("tsubasaozoracosplaylegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tsubasaozoracosplaylegs").setRegistryName("tsubasaozoracosplaylegs")
 						.func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tsubasaozoracosplayboots").setRegistryName("tsubasaozoracosplayboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tsubasaozoracosplayboots").setRegistryName("tsubasaozoracosplayboots")
 						.func_77637_a(TabCostume.tab));
 	}
 

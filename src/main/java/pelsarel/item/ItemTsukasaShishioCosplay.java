@@ -46,11 +46,11 @@ public class ItemTsukasaShishioCosplay extends ElementsOtakuWorld.ModElement {
 		// Reductions run feet, legs, chest, head: 0, 0, 16, 11. Only the helmet and the body are
 		// added below, which matches the two nonzero entries. Durability 45 gives chest 720 and
 		// helmet 495.
-		ItemArmor.ArmorMaterial enummaterial = EnumHelper.addArmorMaterial("TSUKASASHISHIOCOSPLAY", "pelsarel:tsukasa_shishio", 45,
-				new int[]{0, 0, 16, 11}, 80, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		// A supplier, so the helmet is built only when it is called. It shares enummaterial with
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TSUKASASHISHIOCOSPLAY", "pelsarel:tsukasa_shishio", 45,
+				new int[]{0, 0, 16, 11}, 80, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		// A supplier, so the helmet is built only when it is called. It shares armorMaterial with
 		// the body.
-		elements.items.add(() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// A new model is built on every call and holds none of the wearer's state, so the
@@ -71,7 +71,7 @@ public class ItemTsukasaShishioCosplay extends ElementsOtakuWorld.ModElement {
 			}
 		}.func_77655_b("tsukasashishiocosplayhelmet").setRegistryName("tsukasashishiocosplayhelmet").func_77637_a(TabCostume.tab));
 		elements.items.add(
-				() -> new ItemArmor(enummaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsukasashishiocosplaybody").setRegistryName("tsukasashishiocosplaybody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tsukasashishiocosplaybody").setRegistryName("tsukasashishiocosplaybody")
 						.func_77637_a(TabCostume.tab));
 	}
 
