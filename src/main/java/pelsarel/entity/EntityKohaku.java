@@ -175,7 +175,6 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -195,11 +194,7 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			// The superclass result is discarded, and this always returns true, so the interaction
 			// counts as handled whatever the procedure does.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			ItemStack itemstack = entity.func_184586_b(hand);
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -165,7 +165,6 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -180,12 +179,6 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 			// The result of the base interaction is discarded; this method always returns true
 			// whatever the procedure does.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				entity.func_184586_b(hand);
-			}
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -163,10 +162,6 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureAirSphereBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -177,10 +172,6 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 			super.func_184548_a(entity);
 			// Undo the arrow counted as stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureAirSphereBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -190,11 +181,6 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 		public void func_70071_h_() {
 			// Runs first so the ground state checked below reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile once it is stuck in the ground
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
