@@ -158,7 +158,7 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -226,16 +226,16 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// This is an absolute height. It becomes relative only when the arrow's own y is
 			// subtracted in the call below.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 times the horizontal distance as arc. A target 10 blocks
 			// away horizontally gets 2.0 added on top of the height difference.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -308,15 +308,15 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// bone is not listed because rendering cuerpo already draws it. Adding it here would
 			// draw it twice.
-			piede.func_78785_a(f5);
-			pieIz.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
-			brazod.func_78785_a(f5);
-			brazoiz.func_78785_a(f5);
-			cabeza.func_78785_a(f5);
+			piede.func_78785_a(scale);
+			pieIz.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
+			brazod.func_78785_a(scale);
+			brazoiz.func_78785_a(scale);
+			cabeza.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -139,7 +139,7 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// Looks the sound up in the registry by name; the cast expects the registry to hold a
 			// SoundEvent under that key.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
@@ -303,13 +303,13 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			piede.func_78785_a(f5);
-			pieIz.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
-			brazod.func_78785_a(f5);
-			brazoiz.func_78785_a(f5);
-			cabeza.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			piede.func_78785_a(scale);
+			pieIz.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
+			brazod.func_78785_a(scale);
+			brazoiz.func_78785_a(scale);
+			cabeza.func_78785_a(scale);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -48,7 +48,7 @@ public class ItemCookedBoarMeat extends ElementsOtakuWorld.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

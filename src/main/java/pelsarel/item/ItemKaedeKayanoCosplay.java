@@ -125,9 +125,9 @@ public class ItemKaedeKayanoCosplay extends ElementsOtakuWorld.ModElement {
 
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			cabeza.func_78785_a(f5);
+			cabeza.func_78785_a(scale);
 
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -141,10 +141,10 @@ public class ItemKaedeKayanoCosplay extends ElementsOtakuWorld.ModElement {
 		}
 		@Override
 
-		public void func_78087_a(float limbSwing, float limbSwingAmount,float ageInTicks, float netHeadYaw, float headPitch, float f4, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount,float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
 			// Super runs first, so the two angles written below are the ones kept.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f4, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// head angles arrive in degrees, the renderer wants radians
 			cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			// E.g. a 90-degree pitch becomes 90 / 57.295776 ≈ 1.5708 radians.

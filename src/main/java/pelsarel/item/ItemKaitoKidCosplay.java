@@ -111,9 +111,9 @@ public class ItemKaitoKidCosplay extends ElementsOtakuWorld.ModElement {
 
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			cabeza.func_78785_a(f5);
+			cabeza.func_78785_a(scale);
 
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -127,10 +127,10 @@ public class ItemKaitoKidCosplay extends ElementsOtakuWorld.ModElement {
 		}
 		@Override
 
-		public void func_78087_a(float limbSwing, float limbSwingAmount,float ageInTicks, float netHeadYaw, float headPitch, float f4, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount,float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
 			// Super first, so the angles assigned after it win.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, f4, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// head angles arrive in degrees, the renderer wants radians
 			cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			cabeza.field_78795_f = headPitch / 57.295776F;

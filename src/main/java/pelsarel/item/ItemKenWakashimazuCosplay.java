@@ -109,9 +109,9 @@ public class ItemKenWakashimazuCosplay extends ElementsOtakuWorld.ModElement {
 			cabeza.field_78804_l.add(new ModelBox(cabeza, 40, 59, -5.0F, 0.0F, 4.0F, 10, 4, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only cabeza is drawn. The other arguments are ignored.
-			cabeza.func_78785_a(f5);
+			cabeza.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -120,8 +120,8 @@ public class ItemKenWakashimazuCosplay extends ElementsOtakuWorld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

@@ -109,9 +109,9 @@ public class ItemRanMouriCosplay extends ElementsOtakuWorld.ModElement {
 			bone.field_78804_l.add(new ModelBox(bone, 5, 50, -3.0F, -6.0F, -1.0F, 1, 2, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only cabeza is rendered; bone is drawn through it as a child.
-			cabeza.func_78785_a(f5);
+			cabeza.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

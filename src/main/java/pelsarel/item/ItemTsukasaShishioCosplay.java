@@ -106,9 +106,9 @@ public class ItemTsukasaShishioCosplay extends ElementsOtakuWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale, passed straight to the renderer.
-			cabeza.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The scale is passed straight to the renderer.
+			cabeza.func_78785_a(scale);
 		}
 
 		/**
