@@ -181,14 +181,14 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// The procedure receives only the truncated position and the world, not the dying
 				// entity or the damage source.
-				ProcedureKaitoKidEntityDies.executeProcedure($_dependencies);
+				ProcedureKaitoKidEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -196,11 +196,11 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", field_70170_p);
 				// The procedure receives only the clicking player and the world.
-				ProcedureKaitoKidRightClickedOnEntity.executeProcedure($_dependencies);
+				ProcedureKaitoKidRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			// The interaction always reports as handled, whatever the parent call returned.
 			return true;

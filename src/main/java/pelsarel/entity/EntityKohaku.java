@@ -180,12 +180,12 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			{
 				// The procedure receives values only through these string keys, so a renamed key
 				// is no longer found under its old name.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureKohakuEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureKohakuEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -197,10 +197,10 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			World world = this.field_70170_p;
 
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				ProcedureKohakuRightClickedOnEntity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				ProcedureKohakuRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -166,12 +166,12 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureSenkuIshigamiEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureSenkuIshigamiEntityDies.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -180,10 +180,10 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 			// whatever the procedure does.
 			super.func_184645_a(entity, hand);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureSenkuIshigamiRightClickedOnEntity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", field_70170_p);
+				ProcedureSenkuIshigamiRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

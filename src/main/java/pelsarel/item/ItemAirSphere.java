@@ -111,10 +111,10 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after the projectile is spawned, with the shooter as its only dependency.
-				ProcedureAirSphereRangedItemUsed.executeProcedure($_dependencies);
+				ProcedureAirSphereRangedItemUsed.executeProcedure(dependencies);
 			}
 		}
 
@@ -162,9 +162,9 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureAirSphereBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureAirSphereBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -172,9 +172,9 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 			super.func_184548_a(entity);
 			// Undo the arrow counted as stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureAirSphereBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureAirSphereBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -68,10 +68,10 @@ public class ItemChakraFruit extends ElementsOtakuWorld.ModElement {
 			// The inherited eating effects run first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the eating player under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureChakraFruitFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureChakraFruitFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

@@ -75,9 +75,9 @@ public class ItemSenzu extends ElementsOtakuWorld.ModElement {
             // the key "entity".
             super.func_77849_c(itemstack, world, entity);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureSenzuFoodEaten.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureSenzuFoodEaten.executeProcedure(dependencies);
             }
         }
     }
