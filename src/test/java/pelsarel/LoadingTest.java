@@ -51,23 +51,23 @@ class LoadingTest {
 		assertSame(EntityKohaku.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pelsarel:kohaku")).entityClass);
 		assertNotNull(BlockFrostedLog.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pelsarel:frostedlog")), BlockFrostedLog.block);
-		assertNotNull(ItemPudding.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pelsarel:pudding")), ItemPudding.block);
+		assertNotNull(ItemPudding.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pelsarel:pudding")), ItemPudding.item);
 		for (String id : ids(ForgeRegistries.ITEMS))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pelsarel", id)).getCreativeTab(), id);
-		assertSame(TabFoods.tab, ItemPudding.block.getCreativeTab());
+		assertSame(TabFoods.tab, ItemPudding.item.getCreativeTab());
 		assertSame(TabBlocks.tab, Item.func_150898_a(BlockFrostedLog.block).getCreativeTab());
 		assertEquals("tabfoods", TabFoods.tab.getLabel());
-		assertSame(ItemPudding.block, TabFoods.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPudding.item, TabFoods.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : Arrays.asList(TabBlocks.tab, TabCostume.tab, TabTools.tab, TabWeapons.tab))
 			assertFalse(tab.func_78016_d().isEmpty(), tab.getLabel());
 	}
 
 	@Test
 	void fluorescentStone2BurnsFor2000Ticks() {
-		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(ItemFluorescentStone2.block, 1)));
-		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(ItemFluorescentStone2.block, 5, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemPudding.block, 1)));
+		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(ItemFluorescentStone2.item, 1)));
+		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(ItemFluorescentStone2.item, 5, 3)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemPudding.item, 1)));
 	}
 
 	@Test

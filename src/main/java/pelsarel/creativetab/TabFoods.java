@@ -22,7 +22,7 @@ public class TabFoods extends ElementsOtakuWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPudding.block, 1);
+				return new ItemStack(ItemPudding.item, 1);
 			}
 		};
 	}

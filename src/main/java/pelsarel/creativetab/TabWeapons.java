@@ -22,7 +22,7 @@ public class TabWeapons extends ElementsOtakuWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAirSphere.block, 1);
+				return new ItemStack(ItemAirSphere.item, 1);
 			}
 		};
 	}

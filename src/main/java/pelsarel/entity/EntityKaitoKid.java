@@ -99,7 +99,7 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemCardAmmo.block, 1);
+					return new ItemStack(ItemCardAmmo.item, 1);
 				}
 			};
 		});
@@ -114,8 +114,8 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Every new instance starts with this gun, ammo and full cosplay set.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCardGun.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCardAmmo.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCardGun.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCardAmmo.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKaitoKidCosplay.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKaitoKidCosplay.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKaitoKidCosplay.legs, 1));
@@ -151,7 +151,7 @@ public class EntityKaitoKid extends ElementsOtakuWorld.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back. Its count of 1 has no effect here.
-			return new ItemStack(ItemCardAmmo.block, 1).func_77973_b();
+			return new ItemStack(ItemCardAmmo.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

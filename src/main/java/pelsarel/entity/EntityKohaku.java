@@ -99,7 +99,7 @@ public class EntityKohaku extends ElementsOtakuWorld.ModElement {
 			func_110163_bv();
 			// The legs slot is left empty; the other four slots are filled on every construction.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKohakuKatana.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKohakuKatana.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKohakuCosplay.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKohakuCosplay.body, 1));
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKohakuCosplay.boots, 1));

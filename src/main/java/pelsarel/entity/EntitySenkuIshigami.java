@@ -93,9 +93,9 @@ public class EntitySenkuIshigami extends ElementsOtakuWorld.ModElement {
 			// Equipment is set on every construction, including when an existing entity is
 			// recreated, and the LEGS slot is left empty.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemSenkuAxe.block, 1));
+					new ItemStack(ItemSenkuAxe.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemRevivalFluid.block, 1));
+					new ItemStack(ItemRevivalFluid.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
 					new ItemStack(ItemSenkuIshigamiCosplay.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,

@@ -94,7 +94,7 @@ public class EntityTsukasaShishio extends ElementsOtakuWorld.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFur.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFur.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemTsukasaShishioCosplay.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTsukasaShishioCosplay.body, 1));
 		}

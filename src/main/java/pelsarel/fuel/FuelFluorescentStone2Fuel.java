@@ -15,7 +15,7 @@ public class FuelFluorescentStone2Fuel extends ElementsOtakuWorld.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, so any stack size or metadata burns; 2000 ticks smelts ten
 		// items.
-		if (fuel.func_77973_b() == new ItemStack(ItemFluorescentStone2.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemFluorescentStone2.item, 1).func_77973_b())
 			return 2000;
 		return 0;
 	}

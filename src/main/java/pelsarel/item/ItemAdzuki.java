@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemAdzuki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:adzuki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdzuki(ElementsOtakuWorld instance) {
 		super(instance, 2000);
 	}
@@ -27,7 +27,7 @@ public class ItemAdzuki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:adzuki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:adzuki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -37,7 +37,7 @@ import pelsarel.procedure.ProcedureAirSphereRangedItemUsed;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:airsphere")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity; it must differ from every other entity id in this mod.
 	 */
@@ -58,7 +58,7 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pelsarel:airsphere", "inventory"));
 	}
 
@@ -67,7 +67,7 @@ public class ItemAirSphere extends ElementsOtakuWorld.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the airsphere item instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {

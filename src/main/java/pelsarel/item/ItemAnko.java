@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemAnko extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:anko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAnko(ElementsOtakuWorld instance) {
 		super(instance, 2001);
 	}
@@ -27,7 +27,7 @@ public class ItemAnko extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:anko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:anko", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemBamboo extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:bamboo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBamboo(ElementsOtakuWorld instance) {
 		super(instance, 2002);
 	}
@@ -27,7 +27,7 @@ public class ItemBamboo extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:bamboo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:bamboo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemBatter extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:batter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBatter(ElementsOtakuWorld instance) {
 		super(instance, 2003);
 	}
@@ -27,7 +27,7 @@ public class ItemBatter extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:batter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:batter", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

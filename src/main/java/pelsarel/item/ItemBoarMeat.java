@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemBoarMeat extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:boarmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBoarMeat(ElementsOtakuWorld instance) {
 		super(instance, 2004);
 	}
@@ -27,7 +27,7 @@ public class ItemBoarMeat extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:boarmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:boarmeat", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCandy extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCandy(ElementsOtakuWorld instance) {
 		super(instance, 2005);
 	}
@@ -27,7 +27,7 @@ public class ItemCandy extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:candy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:candy", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabWeapons;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCardAmmo extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cardammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCardAmmo(ElementsOtakuWorld instance) {
 		super(instance, 2006);
 	}
@@ -27,7 +27,7 @@ public class ItemCardAmmo extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cardammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cardammo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

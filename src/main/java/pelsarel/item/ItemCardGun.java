@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabWeapons;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCardGun extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cardgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCardGun(ElementsOtakuWorld instance) {
 		super(instance, 2007);
 	}
@@ -27,7 +27,7 @@ public class ItemCardGun extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cardgun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cardgun", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

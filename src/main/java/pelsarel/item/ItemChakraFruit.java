@@ -26,7 +26,7 @@ public class ItemChakraFruit extends ElementsOtakuWorld.ModElement {
 	 * must match setRegistryName below, or registerModels receives null.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:chakrafruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChakraFruit(ElementsOtakuWorld instance) {
 		super(instance, 356);
 	}
@@ -40,7 +40,7 @@ public class ItemChakraFruit extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:chakrafruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:chakrafruit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -21,7 +21,7 @@ public class ItemChocolate extends ElementsOtakuWorld.ModElement {
 	 * it, so the registry name below must match.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChocolate(ElementsOtakuWorld instance) {
 		super(instance, 327);
 	}
@@ -34,7 +34,7 @@ public class ItemChocolate extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:chocolate", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemChocolateTaiyaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:chocolatetaiyaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChocolateTaiyaki(ElementsOtakuWorld instance) {
 		super(instance, 2008);
 	}
@@ -27,7 +27,7 @@ public class ItemChocolateTaiyaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:chocolatetaiyaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:chocolatetaiyaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

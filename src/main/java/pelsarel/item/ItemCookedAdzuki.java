@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCookedAdzuki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cookedadzuki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedAdzuki(ElementsOtakuWorld instance) {
 		super(instance, 2009);
 	}
@@ -27,7 +27,7 @@ public class ItemCookedAdzuki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedadzuki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedadzuki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

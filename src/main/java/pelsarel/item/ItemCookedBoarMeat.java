@@ -21,7 +21,7 @@ public class ItemCookedBoarMeat extends ElementsOtakuWorld.ModElement {
 	 * registry name below must match.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:cookedboarmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedBoarMeat(ElementsOtakuWorld instance) {
 		super(instance, 315);
 	}
@@ -34,7 +34,7 @@ public class ItemCookedBoarMeat extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedboarmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedboarmeat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

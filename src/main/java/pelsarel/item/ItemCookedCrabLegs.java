@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCookedCrabLegs extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cookedcrablegs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedCrabLegs(ElementsOtakuWorld instance) {
 		super(instance, 2010);
 	}
@@ -27,7 +27,7 @@ public class ItemCookedCrabLegs extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedcrablegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedcrablegs", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

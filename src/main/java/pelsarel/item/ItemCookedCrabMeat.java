@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCookedCrabMeat extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cookedcrabmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedCrabMeat(ElementsOtakuWorld instance) {
 		super(instance, 2011);
 	}
@@ -27,7 +27,7 @@ public class ItemCookedCrabMeat extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedcrabmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedcrabmeat", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCookedOctopus extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cookedoctopus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedOctopus(ElementsOtakuWorld instance) {
 		super(instance, 2012);
 	}
@@ -27,7 +27,7 @@ public class ItemCookedOctopus extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedoctopus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedoctopus", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -21,7 +21,7 @@ public class ItemCookedPilchard extends ElementsOtakuWorld.ModElement {
 	 * registry name below must match.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:cookedpilchard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedPilchard(ElementsOtakuWorld instance) {
 		super(instance, 291);
 	}
@@ -34,7 +34,7 @@ public class ItemCookedPilchard extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedpilchard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedpilchard", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCookedShrimp extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cookedshrimp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedShrimp(ElementsOtakuWorld instance) {
 		super(instance, 2013);
 	}
@@ -27,7 +27,7 @@ public class ItemCookedShrimp extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cookedshrimp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cookedshrimp", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

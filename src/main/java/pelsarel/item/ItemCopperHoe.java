@@ -20,7 +20,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCopperHoe extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCopperHoe(ElementsOtakuWorld instance) {
 		super(instance, 360);
 	}
@@ -44,6 +44,6 @@ public class ItemCopperHoe extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:copperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:copperhoe", "inventory"));
 	}
 }

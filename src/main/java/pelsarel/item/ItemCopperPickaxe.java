@@ -20,7 +20,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCopperPickaxe extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCopperPickaxe(ElementsOtakuWorld instance) {
 		super(instance, 357);
 	}
@@ -46,6 +46,6 @@ public class ItemCopperPickaxe extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:copperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:copperpickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCrabLegs extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:crablegs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrabLegs(ElementsOtakuWorld instance) {
 		super(instance, 2014);
 	}
@@ -27,7 +27,7 @@ public class ItemCrabLegs extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:crablegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:crablegs", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

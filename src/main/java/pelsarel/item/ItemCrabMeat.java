@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCrabMeat extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:crabmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrabMeat(ElementsOtakuWorld instance) {
 		super(instance, 2015);
 	}
@@ -27,7 +27,7 @@ public class ItemCrabMeat extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:crabmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:crabmeat", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

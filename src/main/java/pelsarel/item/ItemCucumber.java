@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemCucumber extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:cucumber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCucumber(ElementsOtakuWorld instance) {
 		super(instance, 2016);
 	}
@@ -27,7 +27,7 @@ public class ItemCucumber extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:cucumber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:cucumber", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

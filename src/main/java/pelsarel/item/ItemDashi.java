@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemDashi extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:dashi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDashi(ElementsOtakuWorld instance) {
 		super(instance, 2017);
 	}
@@ -27,7 +27,7 @@ public class ItemDashi extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:dashi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:dashi", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

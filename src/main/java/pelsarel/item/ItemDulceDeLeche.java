@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemDulceDeLeche extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:dulcedeleche")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDulceDeLeche(ElementsOtakuWorld instance) {
 		super(instance, 2018);
 	}
@@ -27,7 +27,7 @@ public class ItemDulceDeLeche extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:dulcedeleche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:dulcedeleche", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemEggSandwich extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:eggsandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEggSandwich(ElementsOtakuWorld instance) {
 		super(instance, 2019);
 	}
@@ -27,7 +27,7 @@ public class ItemEggSandwich extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:eggsandwich", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:eggsandwich", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

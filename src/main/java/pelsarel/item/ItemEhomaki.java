@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemEhomaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:ehomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEhomaki(ElementsOtakuWorld instance) {
 		super(instance, 2020);
 	}
@@ -27,7 +27,7 @@ public class ItemEhomaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:ehomaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:ehomaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabBlocks;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemFluorescentStone2 extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:fluorescentstone2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluorescentStone2(ElementsOtakuWorld instance) {
 		super(instance, 2021);
 	}
@@ -27,7 +27,7 @@ public class ItemFluorescentStone2 extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:fluorescentstone2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:fluorescentstone2", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabCostume;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemFur extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:fur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFur(ElementsOtakuWorld instance) {
 		super(instance, 2022);
 	}
@@ -27,7 +27,7 @@ public class ItemFur extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:fur", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:fur", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemFutomaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:futomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFutomaki(ElementsOtakuWorld instance) {
 		super(instance, 2023);
 	}
@@ -27,7 +27,7 @@ public class ItemFutomaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:futomaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:futomaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

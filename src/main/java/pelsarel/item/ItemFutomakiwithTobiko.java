@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemFutomakiwithTobiko extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:futomakiwithtobiko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFutomakiwithTobiko(ElementsOtakuWorld instance) {
 		super(instance, 2024);
 	}
@@ -27,7 +27,7 @@ public class ItemFutomakiwithTobiko extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:futomakiwithtobiko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:futomakiwithtobiko", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemGreenTea extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:greentea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenTea(ElementsOtakuWorld instance) {
 		super(instance, 2025);
 	}
@@ -27,7 +27,7 @@ public class ItemGreenTea extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:greentea", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:greentea", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemGreenTeaLeaves extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:greentealeaves")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenTeaLeaves(ElementsOtakuWorld instance) {
 		super(instance, 2026);
 	}
@@ -27,7 +27,7 @@ public class ItemGreenTeaLeaves extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:greentealeaves", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:greentealeaves", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

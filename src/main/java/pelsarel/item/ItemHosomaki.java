@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemHosomaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHosomaki(ElementsOtakuWorld instance) {
 		super(instance, 2027);
 	}
@@ -27,7 +27,7 @@ public class ItemHosomaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:hosomaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:hosomaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemKanpyo extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:kanpyo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKanpyo(ElementsOtakuWorld instance) {
 		super(instance, 2028);
 	}
@@ -27,7 +27,7 @@ public class ItemKanpyo extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:kanpyo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:kanpyo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -23,7 +23,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemKatchinHoe extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:katchinhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKatchinHoe(ElementsOtakuWorld instance) {
 		super(instance, 398);
@@ -57,6 +57,6 @@ public class ItemKatchinHoe extends ElementsOtakuWorld.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:katchinhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:katchinhoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemKatchinPickaxe extends ElementsOtakuWorld.ModElement {
 	 * below under the mod's namespace; otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:katchinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKatchinPickaxe(ElementsOtakuWorld instance) {
 		super(instance, 395);
 	}
@@ -47,6 +47,6 @@ public class ItemKatchinPickaxe extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:katchinpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:katchinpickaxe", "inventory"));
 	}
 }

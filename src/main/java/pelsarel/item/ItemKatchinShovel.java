@@ -23,7 +23,7 @@ public class ItemKatchinShovel extends ElementsOtakuWorld.ModElement {
 	 * Must match the registry name set below, with the mod's namespace, or this stays null.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:katchinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKatchinShovel(ElementsOtakuWorld instance) {
 		super(instance, 397);
 	}
@@ -46,6 +46,6 @@ public class ItemKatchinShovel extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:katchinshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:katchinshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemKatchinShovelPickaxe extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:katchinshovelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKatchinShovelPickaxe(ElementsOtakuWorld instance) {
 		super(instance, 399);
 	}
@@ -43,6 +43,6 @@ public class ItemKatchinShovelPickaxe extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:katchinshovelpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:katchinshovelpickaxe", "inventory"));
 	}
 }

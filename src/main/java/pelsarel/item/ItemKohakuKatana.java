@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabWeapons;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemKohakuKatana extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:kohakukatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKohakuKatana(ElementsOtakuWorld instance) {
 		super(instance, 2029);
 	}
@@ -27,7 +27,7 @@ public class ItemKohakuKatana extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:kohakukatana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:kohakukatana", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

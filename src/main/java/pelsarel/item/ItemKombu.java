@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemKombu extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:kombu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKombu(ElementsOtakuWorld instance) {
 		super(instance, 2030);
 	}
@@ -27,7 +27,7 @@ public class ItemKombu extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:kombu", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:kombu", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemKombuSheet extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:kombusheet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKombuSheet(ElementsOtakuWorld instance) {
 		super(instance, 2031);
 	}
@@ -27,7 +27,7 @@ public class ItemKombuSheet extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:kombusheet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:kombusheet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemLollipop extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLollipop(ElementsOtakuWorld instance) {
 		super(instance, 2032);
 	}
@@ -27,7 +27,7 @@ public class ItemLollipop extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:lollipop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:lollipop", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemMakizushi extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:makizushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMakizushi(ElementsOtakuWorld instance) {
 		super(instance, 2033);
 	}
@@ -27,7 +27,7 @@ public class ItemMakizushi extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:makizushi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:makizushi", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemMakizushiwithTobiko extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:makizushiwithtobiko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMakizushiwithTobiko(ElementsOtakuWorld instance) {
 		super(instance, 2034);
 	}
@@ -27,7 +27,7 @@ public class ItemMakizushiwithTobiko extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:makizushiwithtobiko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:makizushiwithtobiko", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemMirin extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:mirin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMirin(ElementsOtakuWorld instance) {
 		super(instance, 2035);
 	}
@@ -27,7 +27,7 @@ public class ItemMirin extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:mirin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:mirin", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNaruto extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:naruto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNaruto(ElementsOtakuWorld instance) {
 		super(instance, 2036);
 	}
@@ -27,7 +27,7 @@ public class ItemNaruto extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:naruto", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:naruto", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

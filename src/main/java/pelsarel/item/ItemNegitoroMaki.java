@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNegitoroMaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:negitoromaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNegitoroMaki(ElementsOtakuWorld instance) {
 		super(instance, 2037);
 	}
@@ -27,7 +27,7 @@ public class ItemNegitoroMaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:negitoromaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:negitoromaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNomotato extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:nomotato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNomotato(ElementsOtakuWorld instance) {
 		super(instance, 2038);
 	}
@@ -27,7 +27,7 @@ public class ItemNomotato extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:nomotato", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:nomotato", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNomotatoBread extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:nomotatobread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNomotatoBread(ElementsOtakuWorld instance) {
 		super(instance, 2039);
 	}
@@ -27,7 +27,7 @@ public class ItemNomotatoBread extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:nomotatobread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:nomotatobread", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

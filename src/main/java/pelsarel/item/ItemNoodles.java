@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNoodles extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNoodles(ElementsOtakuWorld instance) {
 		super(instance, 2040);
 	}
@@ -27,7 +27,7 @@ public class ItemNoodles extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:noodles", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:noodles", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNori extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:nori")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNori(ElementsOtakuWorld instance) {
 		super(instance, 2041);
 	}
@@ -27,7 +27,7 @@ public class ItemNori extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:nori", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:nori", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

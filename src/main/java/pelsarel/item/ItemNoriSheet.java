@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemNoriSheet extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:norisheet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNoriSheet(ElementsOtakuWorld instance) {
 		super(instance, 2042);
 	}
@@ -27,7 +27,7 @@ public class ItemNoriSheet extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:norisheet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:norisheet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,7 +24,7 @@ public class ItemOldPickaxe extends ElementsOtakuWorld.ModElement {
 	 * to come first.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:oldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOldPickaxe(ElementsOtakuWorld instance) {
 		super(instance, 361);
 	}
@@ -50,6 +50,6 @@ public class ItemOldPickaxe extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:oldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:oldpickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemOldShovel extends ElementsOtakuWorld.ModElement {
 	 * to come first.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:oldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOldShovel(ElementsOtakuWorld instance) {
 		super(instance, 363);
 	}
@@ -49,6 +49,6 @@ public class ItemOldShovel extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:oldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:oldshovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemOmurice extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:omurice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOmurice(ElementsOtakuWorld instance) {
 		super(instance, 2043);
 	}
@@ -27,7 +27,7 @@ public class ItemOmurice extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:omurice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:omurice", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class ItemOnigiri extends ElementsOtakuWorld.ModElement {
 	 * This stays null until Forge registers onigiri, and registerModels depends on it being set.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:onigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnigiri(ElementsOtakuWorld instance) {
 		super(instance, 318);
 	}
@@ -33,7 +33,7 @@ public class ItemOnigiri extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:onigiri", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:onigiri", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemOnion extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:onion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnion(ElementsOtakuWorld instance) {
 		super(instance, 2044);
 	}
@@ -27,7 +27,7 @@ public class ItemOnion extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:onion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:onion", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class ItemPudding extends ElementsOtakuWorld.ModElement {
 	 * This stays null until Forge registers pudding, and registerModels depends on it being set.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:pudding")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPudding(ElementsOtakuWorld instance) {
 		super(instance, 331);
 	}
@@ -33,7 +33,7 @@ public class ItemPudding extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:pudding", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:pudding", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

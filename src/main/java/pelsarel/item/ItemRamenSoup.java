@@ -20,7 +20,7 @@ public class ItemRamenSoup extends ElementsOtakuWorld.ModElement {
 	 * This stays null until Forge registers ramensoup, and registerModels depends on it being set.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:ramensoup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRamenSoup(ElementsOtakuWorld instance) {
 		super(instance, 333);
 	}
@@ -33,7 +33,7 @@ public class ItemRamenSoup extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:ramensoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:ramensoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawArmhookSquid extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawarmhooksquid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawArmhookSquid(ElementsOtakuWorld instance) {
 		super(instance, 2045);
 	}
@@ -27,7 +27,7 @@ public class ItemRawArmhookSquid extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawarmhooksquid", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawarmhooksquid", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

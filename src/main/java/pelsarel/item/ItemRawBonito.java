@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawBonito extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawbonito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawBonito(ElementsOtakuWorld instance) {
 		super(instance, 2046);
 	}
@@ -27,7 +27,7 @@ public class ItemRawBonito extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawbonito", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawbonito", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

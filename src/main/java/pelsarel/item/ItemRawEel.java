@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawEel extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:raweel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawEel(ElementsOtakuWorld instance) {
 		super(instance, 2047);
 	}
@@ -27,7 +27,7 @@ public class ItemRawEel extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:raweel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:raweel", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawFlyingFish extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawflyingfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawFlyingFish(ElementsOtakuWorld instance) {
 		super(instance, 2048);
 	}
@@ -27,7 +27,7 @@ public class ItemRawFlyingFish extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawflyingfish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawflyingfish", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawOctopus extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawoctopus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawOctopus(ElementsOtakuWorld instance) {
 		super(instance, 2049);
 	}
@@ -27,7 +27,7 @@ public class ItemRawOctopus extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawoctopus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawoctopus", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawPilchard extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawpilchard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawPilchard(ElementsOtakuWorld instance) {
 		super(instance, 2050);
 	}
@@ -27,7 +27,7 @@ public class ItemRawPilchard extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawpilchard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawpilchard", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

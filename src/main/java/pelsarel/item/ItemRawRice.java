@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawRice extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawrice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawRice(ElementsOtakuWorld instance) {
 		super(instance, 2051);
 	}
@@ -27,7 +27,7 @@ public class ItemRawRice extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawrice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawrice", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

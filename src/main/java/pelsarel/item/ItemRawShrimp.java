@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawShrimp extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawshrimp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawShrimp(ElementsOtakuWorld instance) {
 		super(instance, 2052);
 	}
@@ -27,7 +27,7 @@ public class ItemRawShrimp extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawshrimp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawshrimp", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

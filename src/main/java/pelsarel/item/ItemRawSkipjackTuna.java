@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawSkipjackTuna extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawskipjacktuna")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawSkipjackTuna(ElementsOtakuWorld instance) {
 		super(instance, 2053);
 	}
@@ -27,7 +27,7 @@ public class ItemRawSkipjackTuna extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawskipjacktuna", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawskipjacktuna", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

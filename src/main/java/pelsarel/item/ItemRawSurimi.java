@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRawSurimi extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rawsurimi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawSurimi(ElementsOtakuWorld instance) {
 		super(instance, 2054);
 	}
@@ -27,7 +27,7 @@ public class ItemRawSurimi extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rawsurimi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rawsurimi", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRecoveryDrink extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:recoverydrink")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRecoveryDrink(ElementsOtakuWorld instance) {
 		super(instance, 2055);
 	}
@@ -27,7 +27,7 @@ public class ItemRecoveryDrink extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:recoverydrink", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:recoverydrink", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRevivalFluid extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:revivalfluid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRevivalFluid(ElementsOtakuWorld instance) {
 		super(instance, 2056);
 	}
@@ -27,7 +27,7 @@ public class ItemRevivalFluid extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:revivalfluid", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:revivalfluid", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRice extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:rice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRice(ElementsOtakuWorld instance) {
 		super(instance, 2057);
 	}
@@ -27,7 +27,7 @@ public class ItemRice extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:rice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:rice", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

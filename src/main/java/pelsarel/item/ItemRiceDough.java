@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemRiceDough extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:ricedough")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRiceDough(ElementsOtakuWorld instance) {
 		super(instance, 2058);
 	}
@@ -27,7 +27,7 @@ public class ItemRiceDough extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:ricedough", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:ricedough", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSake extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:sake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSake(ElementsOtakuWorld instance) {
 		super(instance, 2059);
 	}
@@ -27,7 +27,7 @@ public class ItemSake extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:sake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:sake", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemScallion extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:scallion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScallion(ElementsOtakuWorld instance) {
 		super(instance, 2060);
 	}
@@ -27,7 +27,7 @@ public class ItemScallion extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:scallion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:scallion", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

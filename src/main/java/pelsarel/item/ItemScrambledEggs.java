@@ -21,7 +21,7 @@ public class ItemScrambledEggs extends ElementsOtakuWorld.ModElement {
 	 * ItemFoodCustom. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:scrambledeggs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScrambledEggs(ElementsOtakuWorld instance) {
 		super(instance, 319);
@@ -35,7 +35,7 @@ public class ItemScrambledEggs extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:scrambledeggs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:scrambledeggs", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabWeapons;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSenkuAxe extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:senkuaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSenkuAxe(ElementsOtakuWorld instance) {
 		super(instance, 2061);
 	}
@@ -27,7 +27,7 @@ public class ItemSenkuAxe extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:senkuaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:senkuaxe", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

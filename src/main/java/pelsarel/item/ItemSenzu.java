@@ -30,7 +30,7 @@ public class ItemSenzu extends ElementsOtakuWorld.ModElement {
      * setRegistryName below, or the field stays null.
      */
     @GameRegistry.ObjectHolder("pelsarel:senzu")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSenzu(ElementsOtakuWorld instance) {
         super(instance, 354);
@@ -44,7 +44,7 @@ public class ItemSenzu extends ElementsOtakuWorld.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:senzu", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:senzu", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

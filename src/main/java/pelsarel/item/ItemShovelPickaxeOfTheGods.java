@@ -23,7 +23,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemShovelPickaxeOfTheGods extends ElementsOtakuWorld.ModElement {
     @GameRegistry.ObjectHolder("pelsarel:shovelpickaxeofthegods")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemShovelPickaxeOfTheGods(ElementsOtakuWorld instance) {
         super(instance, 404);
     }
@@ -52,6 +52,6 @@ public class ItemShovelPickaxeOfTheGods extends ElementsOtakuWorld.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:shovelpickaxeofthegods", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:shovelpickaxeofthegods", "inventory"));
     }
 }

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSkipjackTunaSteak extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:skipjacktunasteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSkipjackTunaSteak(ElementsOtakuWorld instance) {
 		super(instance, 2062);
 	}
@@ -27,7 +27,7 @@ public class ItemSkipjackTunaSteak extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:skipjacktunasteak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:skipjacktunasteak", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

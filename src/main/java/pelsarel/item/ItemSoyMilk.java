@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSoyMilk extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:soymilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoyMilk(ElementsOtakuWorld instance) {
 		super(instance, 2063);
 	}
@@ -27,7 +27,7 @@ public class ItemSoyMilk extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:soymilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:soymilk", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSoySauce extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:soysauce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoySauce(ElementsOtakuWorld instance) {
 		super(instance, 2064);
 	}
@@ -27,7 +27,7 @@ public class ItemSoySauce extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:soysauce", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:soysauce", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

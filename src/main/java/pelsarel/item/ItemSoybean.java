@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSoybean extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:soybean")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoybean(ElementsOtakuWorld instance) {
 		super(instance, 2065);
 	}
@@ -27,7 +27,7 @@ public class ItemSoybean extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:soybean", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:soybean", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -23,7 +23,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemStoneOfTheGods1Hoe extends ElementsOtakuWorld.ModElement {
     @GameRegistry.ObjectHolder("pelsarel:stoneofthegodshoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemStoneOfTheGods1Hoe(ElementsOtakuWorld instance) {
         super(instance, 403);
     }
@@ -46,6 +46,6 @@ public class ItemStoneOfTheGods1Hoe extends ElementsOtakuWorld.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:stoneofthegodshoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:stoneofthegodshoe", "inventory"));
     }
 }

@@ -23,7 +23,7 @@ import pelsarel.creativetab.TabTools;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemStoneOfTheGods1Pickaxe extends ElementsOtakuWorld.ModElement {
     @GameRegistry.ObjectHolder("pelsarel:stoneofthegodspickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemStoneOfTheGods1Pickaxe(ElementsOtakuWorld instance) {
         super(instance, 400);
     }
@@ -52,6 +52,6 @@ public class ItemStoneOfTheGods1Pickaxe extends ElementsOtakuWorld.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:stoneofthegodspickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:stoneofthegodspickaxe", "inventory"));
     }
 }

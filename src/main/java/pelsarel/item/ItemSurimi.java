@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemSurimi extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:surimi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSurimi(ElementsOtakuWorld instance) {
 		super(instance, 2066);
 	}
@@ -27,7 +27,7 @@ public class ItemSurimi extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:surimi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:surimi", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

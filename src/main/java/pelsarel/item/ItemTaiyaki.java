@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemTaiyaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:taiyaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTaiyaki(ElementsOtakuWorld instance) {
 		super(instance, 2067);
 	}
@@ -27,7 +27,7 @@ public class ItemTaiyaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:taiyaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:taiyaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

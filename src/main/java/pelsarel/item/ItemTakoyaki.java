@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemTakoyaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:takoyaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTakoyaki(ElementsOtakuWorld instance) {
 		super(instance, 2068);
 	}
@@ -27,7 +27,7 @@ public class ItemTakoyaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:takoyaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:takoyaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

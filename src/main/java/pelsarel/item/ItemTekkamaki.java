@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemTekkamaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:tekkamaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTekkamaki(ElementsOtakuWorld instance) {
 		super(instance, 2069);
 	}
@@ -27,7 +27,7 @@ public class ItemTekkamaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:tekkamaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:tekkamaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemTobiko extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:tobiko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTobiko(ElementsOtakuWorld instance) {
 		super(instance, 2070);
 	}
@@ -27,7 +27,7 @@ public class ItemTobiko extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:tobiko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:tobiko", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

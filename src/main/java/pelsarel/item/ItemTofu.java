@@ -20,7 +20,7 @@ public class ItemTofu extends ElementsOtakuWorld.ModElement {
 	 * Forge fills this with the item whose registry name is "tofu", set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("pelsarel:tofu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTofu(ElementsOtakuWorld instance) {
 		super(instance, 325);
 	}
@@ -33,7 +33,7 @@ public class ItemTofu extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:tofu", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:tofu", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

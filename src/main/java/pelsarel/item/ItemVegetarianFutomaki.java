@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemVegetarianFutomaki extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:vegetarianfutomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVegetarianFutomaki(ElementsOtakuWorld instance) {
 		super(instance, 2071);
 	}
@@ -27,7 +27,7 @@ public class ItemVegetarianFutomaki extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:vegetarianfutomaki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:vegetarianfutomaki", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

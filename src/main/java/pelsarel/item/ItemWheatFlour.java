@@ -14,7 +14,7 @@ import pelsarel.creativetab.TabFoods;
 @ElementsOtakuWorld.ModElement.Tag
 public class ItemWheatFlour extends ElementsOtakuWorld.ModElement {
 	@GameRegistry.ObjectHolder("pelsarel:wheatflour")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWheatFlour(ElementsOtakuWorld instance) {
 		super(instance, 2072);
 	}
@@ -27,7 +27,7 @@ public class ItemWheatFlour extends ElementsOtakuWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pelsarel:wheatflour", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pelsarel:wheatflour", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

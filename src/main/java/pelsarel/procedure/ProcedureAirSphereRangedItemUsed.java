@@ -21,7 +21,7 @@ public class ProcedureAirSphereRangedItemUsed extends ElementsOtakuWorld.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemAirSphere.block, 20);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemAirSphere.item, 20);
 		}
 	}
 }

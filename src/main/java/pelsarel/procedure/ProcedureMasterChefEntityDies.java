@@ -264,7 +264,7 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					// ItemNomotatoBread is also dropped in the last tier of the 68 branch. This
 					// branch is taken only on an exact 0.0 draw, so nearly all of its drops come
 					// from there.
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -274,7 +274,7 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAnko.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAnko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -356,38 +356,38 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBamboo.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBamboo.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAdzuki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAdzuki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemWheatFlour.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemWheatFlour.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (100 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoybean.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoybean.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawRice.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawRice.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMirin.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMirin.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSake.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSake.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -437,64 +437,64 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 				}
 			} else if ((Math.random() <= (50 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRiceDough.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRiceDough.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSurimi.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSurimi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSurimi.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSurimi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKanpyo.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKanpyo.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= 0.7)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenTeaLeaves.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenTeaLeaves.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBatter.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBatter.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCucumber.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCucumber.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnion.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnion.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (100 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemScallion.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemScallion.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedAdzuki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedAdzuki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRice.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRice.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombuSheet.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombuSheet.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -502,106 +502,106 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 		} else if ((Math.random() <= (51 * 0.01))) {
 			if ((Math.random() <= (0 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombu.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombu.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoriSheet.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoriSheet.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNori.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNori.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSkipjackTuna.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSkipjackTuna.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (20 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawPilchard.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawPilchard.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedPilchard.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedPilchard.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawBonito.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawBonito.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawFlyingFish.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawFlyingFish.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (50 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawEel.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawEel.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabMeat.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedCrabMeat.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedCrabMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabLegs.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabLegs.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= 0.7)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawShrimp.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawShrimp.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedShrimp.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedShrimp.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawArmhookSquid.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawArmhookSquid.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawOctopus.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawOctopus.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (100 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMakizushi.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMakizushi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMakizushiwithTobiko.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMakizushiwithTobiko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoyMilk.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoyMilk.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemFutomaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemFutomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -609,108 +609,108 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 		} else if ((Math.random() <= (68 * 0.01))) {
 			if ((Math.random() <= (0 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVegetarianFutomaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVegetarianFutomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemFutomakiwithTobiko.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemFutomakiwithTobiko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTekkamaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTekkamaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemHosomaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemHosomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (20 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNegitoroMaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNegitoroMaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEhomaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEhomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBoarMeat.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBoarMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedBoarMeat.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedBoarMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (50 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNaruto.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNaruto.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnigiri.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnigiri.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemScrambledEggs.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemScrambledEggs.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEggSandwich.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEggSandwich.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= 0.7)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTofu.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTofu.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoodles.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoodles.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemChocolate.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemChocolate.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCandy.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCandy.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (100 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemLollipop.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemLollipop.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDulceDeLeche.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDulceDeLeche.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotato.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotato.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					// This tier also holds ItemNomotatoBread, which appears in the first outer
 					// branch too. Its chance from here is 0.183 × 0.12 ≈ 2.2% per call.
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -749,18 +749,18 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSenzu.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSenzu.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemChakraFruit.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemChakraFruit.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (50 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRevivalFluid.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRevivalFluid.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -834,22 +834,22 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 		} else if ((Math.random() <= (100 * 0.01))) {
 			if ((Math.random() <= (0 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSkipjackTunaSteak.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSkipjackTunaSteak.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTobiko.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTobiko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedCrabLegs.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedCrabLegs.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedOctopus.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedOctopus.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -860,23 +860,23 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmurice.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmurice.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTaiyaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTaiyaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemChocolateTaiyaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemChocolateTaiyaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (50 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoySauce.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoySauce.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -886,41 +886,41 @@ public class ProcedureMasterChefEntityDies extends ElementsOtakuWorld.ModElement
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTakoyaki.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTakoyaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemPudding.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemPudding.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= 0.7)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDashi.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDashi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRamenSoup.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRamenSoup.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				// This is the second ItemRamenSoup spawn in this tier, so the tier yields two
 				// separate single stacks of it and three kinds of item in all.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRamenSoup.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRamenSoup.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenTea.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenTea.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((Math.random() <= (100 * 0.01))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRecoveryDrink.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRecoveryDrink.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -233,11 +233,11 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					// Mod items are read from each class's static block field when the stack is
+					// Mod items are read from each class's static item field when the stack is
 					// built. That field must already hold the registered item when a drop happens,
 					// or the stack is built from whatever value it has at that moment.
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -249,7 +249,7 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemAnko.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemAnko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -341,44 +341,44 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-							new ItemStack(ItemBamboo.block, (int) (1)));
+							new ItemStack(ItemBamboo.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemAdzuki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemAdzuki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemWheatFlour.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemWheatFlour.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 1.0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoybean.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoybean.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawRice.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawRice.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemMirin.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemMirin.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSake.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSake.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -441,75 +441,75 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 			} else if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRiceDough.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRiceDough.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSurimi.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSurimi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSurimi.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSurimi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemKanpyo.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemKanpyo.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenTeaLeaves.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenTeaLeaves.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemBatter.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemBatter.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCucumber.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCucumber.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnion.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnion.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 1.0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemScallion.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemScallion.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedAdzuki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedAdzuki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRice.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRice.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombuSheet.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombuSheet.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -519,125 +519,125 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 			if (Math.random() <= 0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombu.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemKombu.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoriSheet.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoriSheet.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNori.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNori.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSkipjackTuna.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawSkipjackTuna.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawPilchard.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawPilchard.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedPilchard.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedPilchard.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawBonito.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawBonito.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawFlyingFish.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawFlyingFish.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawEel.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawEel.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabMeat.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedCrabMeat.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedCrabMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabLegs.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCrabLegs.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawShrimp.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawShrimp.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedShrimp.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedShrimp.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawArmhookSquid.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawArmhookSquid.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawOctopus.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawOctopus.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 1.0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemMakizushi.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemMakizushi.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-							new ItemStack(ItemMakizushiwithTobiko.block, (int) (1)));
+							new ItemStack(ItemMakizushiwithTobiko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoyMilk.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemSoyMilk.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemFutomaki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemFutomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -648,119 +648,119 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 			if (Math.random() <= 0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-							new ItemStack(ItemVegetarianFutomaki.block, (int) (1)));
+							new ItemStack(ItemVegetarianFutomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-							new ItemStack(ItemFutomakiwithTobiko.block, (int) (1)));
+							new ItemStack(ItemFutomakiwithTobiko.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemTekkamaki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemTekkamaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemHosomaki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemHosomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNegitoroMaki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNegitoroMaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemEhomaki.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemEhomaki.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemBoarMeat.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemBoarMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedBoarMeat.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCookedBoarMeat.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNaruto.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNaruto.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnigiri.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemOnigiri.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemScrambledEggs.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemScrambledEggs.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemEggSandwich.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemEggSandwich.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemTofu.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemTofu.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoodles.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNoodles.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemChocolate.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemChocolate.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCandy.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemCandy.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() <= 1.0) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemLollipop.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemLollipop.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemDulceDeLeche.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemDulceDeLeche.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotato.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotato.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -769,7 +769,7 @@ public class ProcedureSheepCookLootEntityDies extends ElementsOtakuWorld.ModElem
 					// total chance is the sum of both groups, which is effectively 0.12 × 0.12 =
 					// 0.0144 because the first tier almost never runs.
 					EntityItem entityToSpawn =
-							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.block, (int) (1)));
+							new EntityItem(world, (x), (y), (z), new ItemStack(ItemNomotatoBread.item, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -78,23 +78,23 @@ class CharacterTest {
 		Item air = Items.AIR;
 		return Arrays.asList(
 				new Ch("Kohaku", EntityKohaku.EntityCustom::new, EntityKohaku.ModelKohaku.class, "kohaku",
-						new Item[]{Items.field_151042_j, ItemKohakuKatana.block, ItemKohakuCosplay.boots, air, ItemKohakuCosplay.body, ItemKohakuCosplay.helmet},
+						new Item[]{Items.field_151042_j, ItemKohakuKatana.item, ItemKohakuCosplay.boots, air, ItemKohakuCosplay.body, ItemKohakuCosplay.helmet},
 						new double[]{0, 0.3, 25, 10}, MOVES + "7AttackMelee", "6HurtByTarget 8NearestAttackableTarget", Items.field_151052_q,
-						ItemKohakuKatana.block, ProcedureKohakuEntityDies::executeProcedure, ProcedureKohakuRightClickedOnEntity::executeProcedure),
+						ItemKohakuKatana.item, ProcedureKohakuEntityDies::executeProcedure, ProcedureKohakuRightClickedOnEntity::executeProcedure),
 				new Ch("Senku Ishigami", EntitySenkuIshigami.EntityCustom::new, EntitySenkuIshigami.ModelSenku_Ishigami.class, "senku_ishigami",
-						new Item[]{ItemSenkuAxe.block, ItemRevivalFluid.block, ItemSenkuIshigamiCosplay.boots, air, ItemSenkuIshigamiCosplay.body,
+						new Item[]{ItemSenkuAxe.item, ItemRevivalFluid.item, ItemSenkuIshigamiCosplay.boots, air, ItemSenkuIshigamiCosplay.body,
 								ItemSenkuIshigamiCosplay.helmet},
-						new double[]{0, 0.3, 10, Double.NaN}, MOVES + "6Panic", "", Items.field_151055_y, ItemRevivalFluid.block,
+						new double[]{0, 0.3, 10, Double.NaN}, MOVES + "6Panic", "", Items.field_151055_y, ItemRevivalFluid.item,
 						ProcedureSenkuIshigamiEntityDies::executeProcedure, ProcedureSenkuIshigamiRightClickedOnEntity::executeProcedure),
 				new Ch("Tsukasa Shishio", EntityTsukasaShishio.EntityCustom::new, EntityTsukasaShishio.ModelTsukasa_Shishio.class, "tsukasa_shishio",
-						new Item[]{Items.field_151055_y, ItemFur.block, air, air, ItemTsukasaShishioCosplay.body, ItemTsukasaShishioCosplay.helmet},
+						new Item[]{Items.field_151055_y, ItemFur.item, air, air, ItemTsukasaShishioCosplay.body, ItemTsukasaShishioCosplay.helmet},
 						new double[]{25, 0.3, 480, 500}, MOVES + "7AttackMelee 9LeapAtTarget", "6HurtByTarget 8NearestAttackableTarget",
-						Items.field_151055_y, ItemFur.block, ProcedureTsukasaShishioEntityDies::executeProcedure,
+						Items.field_151055_y, ItemFur.item, ProcedureTsukasaShishioEntityDies::executeProcedure,
 						ProcedureTsukasaShishioRightClickedOnEntity::executeProcedure),
 				new Ch("Kaito Kid", EntityKaitoKid.EntityCustom::new, EntityKaitoKid.ModelKaito_Kid.class, "kaito_kid",
-						new Item[]{ItemCardGun.block, ItemCardAmmo.block, ItemKaitoKidCosplay.boots, ItemKaitoKidCosplay.legs, ItemKaitoKidCosplay.body,
+						new Item[]{ItemCardGun.item, ItemCardAmmo.item, ItemKaitoKidCosplay.boots, ItemKaitoKidCosplay.legs, ItemKaitoKidCosplay.body,
 								ItemKaitoKidCosplay.helmet},
-						new double[]{0, 0.3, 15, 10}, MOVES + "6AttackMelee 1AttackRanged", "7HurtByTarget", ItemCardAmmo.block, ItemCardGun.block,
+						new double[]{0, 0.3, 15, 10}, MOVES + "6AttackMelee 1AttackRanged", "7HurtByTarget", ItemCardAmmo.item, ItemCardGun.item,
 						ProcedureKaitoKidEntityDies::executeProcedure, ProcedureKaitoKidRightClickedOnEntity::executeProcedure));
 	}
 
@@ -182,9 +182,9 @@ class CharacterTest {
 			assertEquals(c.texture, r.getTextureFor(e).toString());
 		}
 		RenderSnowball air = assertInstanceOf(RenderSnowball.class, ModLauncher.renderers.get(ItemAirSphere.EntityArrowCustom.class));
-		assertEquals(ItemAirSphere.block, air.func_177082_d(new ItemAirSphere.EntityArrowCustom(w)).func_77973_b());
+		assertEquals(ItemAirSphere.item, air.func_177082_d(new ItemAirSphere.EntityArrowCustom(w)).func_77973_b());
 		RenderSnowball card = assertInstanceOf(RenderSnowball.class, ModLauncher.renderers.get(EntityKaitoKid.EntityArrowCustom.class));
-		assertEquals(ItemCardAmmo.block, card.func_177082_d(new EntityKaitoKid.EntityArrowCustom(w)).func_77973_b());
+		assertEquals(ItemCardAmmo.item, card.func_177082_d(new EntityKaitoKid.EntityArrowCustom(w)).func_77973_b());
 	}
 
 	@Test

@@ -26,19 +26,19 @@ class AirSphereTest {
 	void airSphereFiresAProjectileThatThrowsUpWhatItHits() {
 		World w = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(w);
-		ItemStack stack = new ItemStack(ItemAirSphere.block, 1);
+		ItemStack stack = new ItemStack(ItemAirSphere.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-		assertEquals(EnumActionResult.SUCCESS, ItemAirSphere.block.func_77659_a(w, player, EnumHand.MAIN_HAND).getType());
+		assertEquals(EnumActionResult.SUCCESS, ItemAirSphere.item.func_77659_a(w, player, EnumHand.MAIN_HAND).getType());
 		assertEquals(EnumHand.MAIN_HAND, player.getActiveHand());
 
-		ItemAirSphere.block.func_77615_a(stack, w, player, 0);
+		ItemAirSphere.item.func_77615_a(stack, w, player, 0);
 		assertEquals(1, w.loadedEntities.size());
 		ItemAirSphere.EntityArrowCustom sphere = assertInstanceOf(ItemAirSphere.EntityArrowCustom.class, w.loadedEntities.get(0));
 		assertEquals(45, sphere.getDamage());
 		assertEquals(5, sphere.getKnockbackStrength());
 		assertEquals(EntityArrow.PickupStatus.DISALLOWED, sphere.field_70251_a);
 		assertTrue(w.playedSounds.contains(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))));
-		assertEquals(20, player.func_184811_cZ().getTicks(ItemAirSphere.block));
+		assertEquals(20, player.func_184811_cZ().getTicks(ItemAirSphere.item));
 
 		EntityKohaku.EntityCustom mob = new EntityKohaku.EntityCustom(w);
 		sphere.hitEntity(mob);
@@ -61,13 +61,13 @@ class AirSphereTest {
 	void releasingOnTheClientOrByAMobFiresNothing() {
 		World client = new World(true);
 		EntityPlayerMP player = new EntityPlayerMP(client);
-		ItemAirSphere.block.func_77615_a(new ItemStack(ItemAirSphere.block, 1), client, player, 0);
+		ItemAirSphere.item.func_77615_a(new ItemStack(ItemAirSphere.item, 1), client, player, 0);
 		assertTrue(client.loadedEntities.isEmpty());
 		assertTrue(client.playedSounds.isEmpty());
-		assertFalse(player.func_184811_cZ().hasCooldown(ItemAirSphere.block));
+		assertFalse(player.func_184811_cZ().hasCooldown(ItemAirSphere.item));
 
 		World server = new World(false);
-		ItemAirSphere.block.func_77615_a(new ItemStack(ItemAirSphere.block, 1), server, new EntityKohaku.EntityCustom(server), 0);
+		ItemAirSphere.item.func_77615_a(new ItemStack(ItemAirSphere.item, 1), server, new EntityKohaku.EntityCustom(server), 0);
 		assertTrue(server.loadedEntities.isEmpty());
 		assertTrue(server.playedSounds.isEmpty());
 	}

@@ -25,20 +25,20 @@ class FoodTest {
 	@Test
 	void puddingFeedsEightAndRamenIsDrunk() {
 		player.getFoodStats().setFoodLevel(2);
-		ItemStack stack = new ItemStack(ItemPudding.block, 3);
-		ItemPudding.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ItemPudding.item, 3);
+		ItemPudding.item.func_77654_b(stack, world, player);
 		assertEquals(10, player.getFoodStats().getFoodLevel());
 		assertEquals(2, stack.getCount());
-		assertEquals(EnumAction.DRINK, ItemRamenSoup.block.func_77661_b(new ItemStack(ItemRamenSoup.block, 1)));
+		assertEquals(EnumAction.DRINK, ItemRamenSoup.item.func_77661_b(new ItemStack(ItemRamenSoup.item, 1)));
 	}
 
 	@Test
 	void senzuHealsFullyAndChakraFruitGivesStrength() {
 		player.func_70606_j(1);
-		ItemSenzu.block.func_77654_b(new ItemStack(ItemSenzu.block, 1), world, player);
+		ItemSenzu.item.func_77654_b(new ItemStack(ItemSenzu.item, 1), world, player);
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
 
-		ItemChakraFruit.block.func_77654_b(new ItemStack(ItemChakraFruit.block, 1), world, player);
+		ItemChakraFruit.item.func_77654_b(new ItemStack(ItemChakraFruit.item, 1), world, player);
 		PotionEffect strength = player.func_70660_b(MobEffects.field_76420_g);
 		assertNotNull(strength);
 		assertEquals(1200, strength.getDuration());

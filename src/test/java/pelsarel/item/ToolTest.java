@@ -23,18 +23,18 @@ class ToolTest {
 	@Test
 	void toolsReportTheirClassSpeedAndMaterial() {
 		Object[][] table = {
-				{ItemCopperHoe.block, "hoe", null, 2, 250},
-				{ItemCopperPickaxe.block, "pickaxe", -3f, 2, 250},
-				{ItemOldPickaxe.block, "pickaxe", -3f, 8, 1741},
-				{ItemOldShovel.block, "spade", -3f, 8, 1741},
-				{ItemKatchinPickaxe.block, "pickaxe", 16f, 20, 5000},
-				{ItemKatchinShovel.block, "spade", 16f, 20, 5000},
-				{ItemKatchinShovelPickaxe.block, "pickaxe", 16f, 20, 6000},
-				{ItemKatchinHoe.block, "spade", 16f, 20, 5000},
-				{ItemShovelPickaxeOfTheGods.block, "pickaxe", 16f, 35, 8000},
-				{ItemStoneOfTheGods1Pickaxe.block, "pickaxe", 16f, 30, 7000},
-				{ItemStoneOfTheGods1Shovel.block, "spade", 16f, 30, 7000},
-				{ItemStoneOfTheGods1Hoe.block, "hoe", null, 30, 7000}};
+				{ItemCopperHoe.item, "hoe", null, 2, 250},
+				{ItemCopperPickaxe.item, "pickaxe", -3f, 2, 250},
+				{ItemOldPickaxe.item, "pickaxe", -3f, 8, 1741},
+				{ItemOldShovel.item, "spade", -3f, 8, 1741},
+				{ItemKatchinPickaxe.item, "pickaxe", 16f, 20, 5000},
+				{ItemKatchinShovel.item, "spade", 16f, 20, 5000},
+				{ItemKatchinShovelPickaxe.item, "pickaxe", 16f, 20, 6000},
+				{ItemKatchinHoe.item, "spade", 16f, 20, 5000},
+				{ItemShovelPickaxeOfTheGods.item, "pickaxe", 16f, 35, 8000},
+				{ItemStoneOfTheGods1Pickaxe.item, "pickaxe", 16f, 30, 7000},
+				{ItemStoneOfTheGods1Shovel.item, "spade", 16f, 30, 7000},
+				{ItemStoneOfTheGods1Hoe.item, "hoe", null, 30, 7000}};
 		for (Object[] row : table) {
 			Item item = (Item) row[0];
 			String name = String.valueOf(item.getRegistryName());
