@@ -1,7 +1,6 @@
 package pelsarel.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -31,7 +30,7 @@ public class BiomeBeerusPlanet extends ElementsOtakuWorld.ModElement {
    public void initElements() {
       // The biome is built only when this supplier is called, and its constructor reads
       // BlockStoneOfTheGods.block, so that block must exist first.
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomeGenCustom();
       });
    }

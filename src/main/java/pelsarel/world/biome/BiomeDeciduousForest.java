@@ -1,7 +1,6 @@
 package pelsarel.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityDonkey;
@@ -33,7 +32,7 @@ public class BiomeDeciduousForest extends ElementsOtakuWorld.ModElement {
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomeGenCustom();
       });
    }

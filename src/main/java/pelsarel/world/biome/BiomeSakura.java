@@ -1,7 +1,6 @@
 package pelsarel.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -26,7 +25,7 @@ public class BiomeSakura extends ElementsOtakuWorld.ModElement {
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomeGenCustom();
       });
    }
